@@ -148,9 +148,9 @@ public class Tasks$frame extends ModuleBody {
         } else {
             if (selector != 29) {
                 // Selectors 29 and 30 go to static lambdas and do not use $main.
-                return selector != 30 ? super.apply2(moduleMethod, value1, value2) : Tasks.lambda15(value1, value2);
+                return selector != 30 ? super.apply2(moduleMethod, value1, value2) : Tasks.snackbarBody(value1, value2);
             }
-            return Tasks.lambda13(value1, value2);
+            return Tasks.snackbarBody2(value1, value2);
         }
     }
 
@@ -213,112 +213,112 @@ public class Tasks$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Tasks.lambda2();
+                return Tasks.nullValueBody();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Tasks.lambda3();
+                return Tasks.coinsInitValue();
             case 20:
-                return Tasks.lambda4();
+                return Tasks.loadedBody();
             case 21:
-                return Tasks.lambda5();
+                return Tasks.urlInitValue();
             case 22:
-                return Tasks.lambda6();
+                return Tasks.timerInitValue();
             case 23:
-                return Tasks.lambda7();
+                return Tasks.loadingProcBody();
             case 24:
-                return Tasks.lambda9();
+                return Tasks.loadingProcShowBody();
             case 25:
-                return Tasks.lambda8();
+                return Tasks.loadingProcSupplier();
             case 26:
-                return Tasks.lambda10();
+                return Tasks.dismissSpinningBody2();
             case 27:
-                return Tasks.lambda12();
+                return Tasks.dismissSpinningBody();
             case 28:
-                return Tasks.lambda11();
+                return Tasks.dismissSupplier();
             case 31:
-                return Tasks.lambda14();
+                return Tasks.snackbarSupplier();
             case 32:
-                return Tasks.lambda16();
+                return Tasks.setAppProperties();
             case 33:
                 return this.$main.Tasks$Initialize();
             case 34:
                 return this.$main.Tasks$BackPressed();
             case 35:
-                return Tasks.lambda17();
+                return Tasks.horizArr1CopyBody2();
             case 36:
-                return Tasks.lambda18();
+                return Tasks.horizArr1CopyBody();
             case 37:
-                return Tasks.lambda19();
+                return Tasks.space1CopyFallback2();
             case 38:
-                return Tasks.lambda20();
+                return Tasks.space1CopyFallback();
             case 39:
-                return Tasks.lambda21();
+                return Tasks.backBody2();
             case 40:
-                return Tasks.lambda22();
+                return Tasks.backBody();
             case 41:
-                return Tasks.lambda23();
+                return Tasks.space1Body2();
             case 42:
-                return Tasks.lambda24();
+                return Tasks.space1Body();
             case 43:
-                return Tasks.lambda25();
+                return Tasks.titleBody2();
             case 44:
-                return Tasks.lambda26();
+                return Tasks.titleBody();
             case 45:
-                return Tasks.lambda27();
+                return Tasks.space2CopyBody2();
             case 46:
-                return Tasks.lambda28();
+                return Tasks.space2CopyBody();
             case 47:
-                return Tasks.lambda29();
+                return Tasks.cardViewBody2();
             case 48:
-                return Tasks.lambda30();
+                return Tasks.cardViewBody();
             case 49:
-                return Tasks.lambda31();
+                return Tasks.horizArr2CopyBody2();
             case 50:
-                return Tasks.lambda32();
+                return Tasks.horizArr2CopyBody();
             case 51:
-                return Tasks.lambda33();
+                return Tasks.label1Body2();
             case 52:
-                return Tasks.lambda34();
+                return Tasks.label1Body();
             case 53:
-                return Tasks.lambda35();
+                return Tasks.space18CopyBody2();
             case 54:
-                return Tasks.lambda36();
+                return Tasks.space18CopyBody();
             case 55:
-                return Tasks.lambda37();
+                return Tasks.balanceCopyBody2();
             case 56:
-                return Tasks.lambda38();
+                return Tasks.balanceCopyBody();
             case 57:
-                return Tasks.lambda39();
+                return Tasks.space3CopyBody2();
             case 58:
-                return Tasks.lambda40();
+                return Tasks.space3CopyBody();
             case 59:
-                return Tasks.lambda41();
+                return Tasks.horizArr1Body2();
             case 60:
-                return Tasks.lambda42();
+                return Tasks.horizArr1Body();
             case 61:
-                return Tasks.lambda43();
+                return Tasks.webViewerBody2();
             case 62:
-                return Tasks.lambda44();
+                return Tasks.webViewerBody();
             case 65:
-                return Tasks.lambda45();
+                return Tasks.loadingBody2();
             case 66:
-                return Tasks.lambda46();
+                return Tasks.loadingBody();
             case 67:
-                return Tasks.lambda47();
+                return Tasks.circularBody2();
             case 68:
-                return Tasks.lambda48();
+                return Tasks.circularBody();
             case 69:
-                return Tasks.lambda49();
+                return Tasks.timerCompBody2();
             case 70:
-                return Tasks.lambda50();
+                return Tasks.timerCompBody();
             case 71:
                 return this.$main.Timer$Timer();
             case 72:
-                return Tasks.lambda51();
+                return Tasks.notifierBody2();
             case 73:
-                return Tasks.lambda52();
+                return Tasks.notifierBody();
             default:
                 return super.apply0(moduleMethod);
         }

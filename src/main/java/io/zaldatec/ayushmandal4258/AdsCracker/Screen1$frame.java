@@ -1,0 +1,533 @@
+package io.zaldatec.ayushmandal4258.AdsCracker;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen1: each ModuleMethod carries a selector number, and the applyN/matchN
+ * pair for N arguments routes that selector to one Screen1 member. A selector handled in a matchN
+ * method needs a case with the same number in the applyN method of the same arity, or the call
+ * falls through to the ModuleBody default.
+ */
+public class Screen1$frame extends ModuleBody {
+    /**
+     * Target instance for every instance-method case; it must be set before any such selector is
+     * dispatched. Cases that call the static Screen1 bodies do not read it.
+     */
+    Screen1 $main;
+    /**
+     * Runs the one-argument procedure chosen by method.selector. Members with no result return
+     * Values.empty, so the caller always gets a non-null value.
+     */
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+    {
+        int selector = method.selector;
+
+        switch(selector) {
+            case 2:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 4:
+                {
+                    Screen1 $this = $main;
+                    Symbol arg11;
+
+                    // A failed cast is rethrown as WrongType with the procedure name and the
+                    // 1-based argument position, so the error names the procedure rather than a
+                    // bare ClassCastException.
+                    try {
+                        arg11 = (Symbol)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+
+                    return $this.lookupInFormEnvironment(arg11);
+                }
+            case 6:
+                {
+                    Screen1 $this = $main;
+                    Symbol arg11;
+
+                    try {
+                        arg11 = (Symbol)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+
+                    // The Java boolean is boxed to the shared Boolean constants, which the other
+                    // cases compare by identity.
+                    return $this.isBoundInFormEnvironment(arg11)?Boolean.TRUE:Boolean.FALSE;
+                }
+            // Selector numbers follow no order inside the switch; only the number has to match
+            // between match1 and apply1.
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 11:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                $main.processException(arg1);
+                return Values.empty;
+
+        // Unknown selectors go to ModuleBody, which handles procedures that no case here covers.
+        default:
+            return super.apply1(method, arg1);
+        }
+    }
+    /**
+     * Checks the argument types for a one-argument call before apply1 runs. On success it stores
+     * the argument in ctx.value1, sets ctx.proc, sets ctx.pc to the argument count and returns 0.
+     */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+    {
+        int selector = proc.selector;
+
+        switch(selector) {
+            case 2:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 4:
+                // On a type mismatch the code is -786431 for argument 1. The nested checks in
+                // match4 count up by one for each later position, so argument 4 gives -786428.
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                else return -786431;
+
+            case 6:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                else return -786431;
+
+            case 1:
+
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+
+            case 11:
+            case 12:
+
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            // This check accepts only a Screen1 instance, even though apply1 passes the value on
+            // untyped.
+            case 13:
+
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                else return -786431;
+
+
+        default:
+            return super.match1(proc, arg1, ctx);
+        }
+    }
+    /**
+     * Two-argument dispatch. Selector 4 appears here and in apply1, so lookup-in-form-environment
+     * accepts one or two arguments and calls the overload with the same arity.
+     */
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+    {
+        int selector = method.selector;
+
+        switch(selector) {
+            case 7:
+                {
+                    Screen1 $this = $main;
+                    Symbol arg11;
+
+                    try {
+                        arg11 = (Symbol)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+
+                    $this.addToGlobalVarEnvironment(arg11, arg2);
+                    return Values.empty;
+                }
+            case 16:
+                return $main.lookupHandler(arg1, arg2);
+            case 3:
+                {
+                    Screen1 $this = $main;
+                    Symbol arg11;
+
+                    try {
+                        arg11 = (Symbol)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+
+                    $this.addToFormEnvironment(arg11, arg2);
+                    return Values.empty;
+                }
+            // The second argument goes through uncast; only the Symbol in position 1 is checked.
+            case 4:
+                {
+                    Screen1 $this = $main;
+                    Symbol arg11;
+
+                    try {
+                        arg11 = (Symbol)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+
+                    return $this.lookupInFormEnvironment(arg11, arg2);
+                }
+            case 8:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            // p$snackbar takes (bg, txt): 22 is the procedure the REPL binds, 23 the one the built
+            // app's global returns (selector 24).
+            case 22:
+                return Screen1.configureSnackbar(arg1, arg2);
+            case 23:
+                return Screen1.configureSnackbarAlt(arg1, arg2);
+            case 34:
+                return $main.Notifier1$GotCustomChooseDialog(arg1, arg2);
+
+        default:
+            return super.apply2(method, arg1, arg2);
+        }
+    }
+    /**
+     * Only the first argument of selectors 7, 3 and 4 is type-checked. The others accept any pair,
+     * and apply2 does the casts.
+     */
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+    {
+        int selector = proc.selector;
+
+        switch(selector) {
+            case 7:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                else return -786431;
+
+            case 16:
+
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 3:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                else return -786431;
+
+            case 4:
+                if (arg1 instanceof Symbol) {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                else return -786431;
+
+
+            case 8:
+            case 10:
+            case 22:
+            case 23:
+            case 34:
+
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+
+        default:
+            return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+    /**
+     * Four-argument dispatch for event delivery and component registration. Each argument is cast
+     * in order, so the first bad one is the one reported.
+     */
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+        int selector = method.selector;
+
+        switch(selector) {
+            case 14:
+                {
+                    Screen1 $this = $main;
+                    com.google.appinventor.components.runtime.Component arg11;
+                    java.lang.String arg21;
+                    java.lang.String arg31;
+                    java.lang.Object[] arg41;
+
+                    try {
+                        arg11 = (com.google.appinventor.components.runtime.Component)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+
+                    try {
+                        arg21 = (java.lang.String)arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+
+                    try {
+                        arg31 = (java.lang.String)arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+
+                    try {
+                        arg41 = (java.lang.Object[])arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+
+                    // The Java boolean result of dispatchEvent is boxed to Boolean.TRUE or
+                    // Boolean.FALSE before it returns to the caller.
+                    return $this.dispatchEvent(arg11, arg21, arg31, arg41)?Boolean.TRUE:Boolean.FALSE;
+                }
+            case 15:
+                {
+                    Screen1 $this = $main;
+                    com.google.appinventor.components.runtime.Component arg11;
+                    java.lang.String arg21;
+                    boolean arg31;
+                    java.lang.Object[] arg41;
+
+                    try {
+                        arg11 = (com.google.appinventor.components.runtime.Component)arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+
+                    try {
+                        arg21 = (java.lang.String)arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+
+                    // Scheme truthiness: only the Boolean.FALSE instance itself is false. Null,
+                    // other objects and any separately allocated false Boolean all count as true,
+                    // because the comparison is by identity.
+                    arg31 = arg3 != Boolean.FALSE;
+                    // The fourth argument is cast to Object[], so a list value has to arrive
+                    // already converted to an array.
+                    try {
+                        arg41 = (java.lang.Object[])arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+
+                    $this.dispatchGenericEvent(arg11, arg21, arg31, arg41);
+                    return Values.empty;
+                }
+            // addToComponents takes all four arguments untyped; no cast can fail here.
+            case 9:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            // The GotText handlers take their four event arguments untyped as well.
+            case 31:
+                return $main.Othes_Web$GotText(arg1, arg2, arg3, arg4);
+            case 37:
+                return $main.Usersdata$GotText(arg1, arg2, arg3, arg4);
+
+        default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+    /**
+     * Each nested instanceof stores the argument before the next one is checked. A failure at
+     * position k returns a code that identifies k, and later slots stay unset.
+     */
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+        int selector = proc.selector;
+
+        switch(selector) {
+            case 14:
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof java.lang.String) {
+                            ctx.value3 = arg3;
+                            if (arg4 instanceof java.lang.String) {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            else return -786428;
+                        }
+                        else return -786429;
+                    }
+                    else return -786430;
+                }
+                else return -786431;
+
+            // The fourth argument is not checked for this selector, so any value is stored.
+            case 15:
+                if (arg1 instanceof Screen1) {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof java.lang.String) {
+                            ctx.value3 = arg3;
+
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
+                        }
+                        else return -786429;
+                    }
+                    else return -786430;
+                }
+                else return -786431;
+
+
+            // Selectors 9, 31 and 37 accept any four values.
+            case 9:
+            case 31:
+            case 37:
+
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+
+        default:
+            return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+    /**
+     * Zero-argument dispatch. $define and the Initialize event call members of $main; the global
+     * values, the property bodies and the p$snackbar value are static and need no instance.
+     */
+    public Object apply0(ModuleMethod method) throws Throwable
+    {
+        switch (method.selector) {
+            case 17:
+                return Screen1.nullValueBody();
+            case 18:
+                // Calls $define on the bound Screen1 and returns no value.
+                $main.$define();
+                return Values.empty;
+            case 19:
+                // 19-21 give the first values of g$name, g$URL and g$UpdateLink.
+                return Screen1.nullValue();
+            case 20:
+                return Screen1.defaultUrl();
+            case 21:
+                return Screen1.emptyUpdateLink();
+            case 24:
+                // The value of p$snackbar in the built app: the procedure of selector 23.
+                return Screen1.snackbarProcedure();
+            case 25:
+                return Screen1.configureAppProperties();
+            case 26:
+                return $main.Screen1$Initialize();
+            case 27:
+                // Each component's pair: the REPL body first, the built app's second.
+                return Screen1.configureVerticalArrangement();
+            case 28:
+                return Screen1.configureVerticalArrangementAlt();
+            case 29:
+                return Screen1.configureImage();
+            case 30:
+                return Screen1.configureImageAlt();
+            case 32:
+                return Screen1.configureNotifier();
+            case 33:
+                return Screen1.configureNotifierAlt();
+            case 35:
+                return Screen1.configureActivityStarter();
+            case 36:
+                return Screen1.configureActivityStarterAlt();
+
+        default:
+            return super.apply0(method);
+        }
+    }
+    /**
+     * With no arguments there is nothing to type-check, so every known selector matches and
+     * records only the procedure, with ctx.pc set to 0.
+     */
+    public int match0(ModuleMethod proc, CallContext ctx)
+    {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 32:
+            case 33:
+            case 35:
+            case 36:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+
+        // Selectors 22, 23, 31, 34 and 37 take arguments; they and unknown ones go to ModuleBody.
+        default:
+            return super.match0(proc, ctx);
+        }
+    }
+}

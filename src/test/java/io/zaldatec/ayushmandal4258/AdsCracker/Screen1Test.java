@@ -1,0 +1,104 @@
+package io.zaldatec.ayushmandal4258.AdsCracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Screen1 routes the user from the backend's config and the saved account. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    Device device;
+
+    @Before
+    public void setUp() throws Exception {
+        device = new Device();
+    }
+
+    @After
+    public void tearDown() {
+        device.backend.stop();
+    }
+
+    static void save(String tag, String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
+    }
+
+    /** The screen Screen1 opened: followed when it exists, else the Intent that names it. */
+    String opened() {
+        if (!device.outside.isEmpty()) {
+            Intent intent = device.outside.remove(0);
+            return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+        }
+        return device.name();
+    }
+
+    @Test
+    public void maintenanceOpensMaintenaince() {
+        device.backend.set("maintenaincemode", "True");
+        device.start(Screen1.class, null);
+        assertEquals("Maintenaince", device.name());
+        assertTrue(device.text("Label1").contains("maintenance"));
+    }
+
+    @Test
+    public void newerVersionShowsUpdateDialogWhoseUpdateOpensTheLink() {
+        device.backend.set("updateversioncode", "2");
+        device.backend.set("updatevisible", "true");
+        device.start(Screen1.class, null);
+        assertTrue(device.describe().contains("New update available!"));
+        device.tap("Update");
+        Intent view = device.outside.get(0);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(device.backend.config("updatelink"), view.getDataString());
+    }
+
+    @Test
+    public void newerVersionWithoutUpdateVisibleRoutesOnAndFirstRunOpensIntro() {
+        device.backend.set("updateversioncode", "2");
+        device.start(Screen1.class, null);
+        assertEquals("Intro", opened());
+    }
+
+    @Test
+    public void noSavedEmailOpensLogin() {
+        save("introvisited", "\"true\"");
+        device.start(Screen1.class, null);
+        assertEquals("Login", opened());
+    }
+
+    @Test
+    public void savedGoodAccountOpensHomeAndBlockedOneIsRefused() {
+        save("introvisited", "\"true\"");
+        save("emailid", "\"user@example.com\"");
+        device.start(Screen1.class, null);
+        assertEquals("Home", opened());
+
+        save("emailid", "\"blocked@example.com\"");
+        device.start(Screen1.class, null);
+        assertEquals("Account Blocked", device.toast());
+        assertEquals("Screen1", opened());
+    }
+
+    @Test
+    public void failedReplyShowsServerDown() throws Exception {
+        HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        System.setProperty("backend.url", "http://127.0.0.1:" + down.getAddress().getPort());
+        device.start(Screen1.class, null);
+        down.stop(0);
+        assertTrue(device.toast().startsWith("Server Down"));
+    }
+}

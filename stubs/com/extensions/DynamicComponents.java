@@ -1,0 +1,33 @@
+// Stand-in for a dynamic components extension: makes components at run time (see README).
+package com.extensions;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Create makes a component of a runtime class ("Label", "MakeroidCardView" ...) inside a container
+ * under an id and raises ComponentBuilt(component, id, type); GetComponent finds it by id.
+ */
+public class DynamicComponents extends AndroidNonvisibleComponent {
+    private final Map<String, Component> made = new HashMap<>();
+
+    public DynamicComponents(Form form) {
+        super(form);
+    }
+
+    public void Create(ComponentContainer in, String type, String id) throws Exception {
+        Component component = (Component) Class.forName("com.google.appinventor.components.runtime." + type)
+                .getConstructor(ComponentContainer.class).newInstance(in);
+        made.put(id, component);
+        EventDispatcher.dispatchEvent(this, "ComponentBuilt", component, id, type);
+    }
+
+    public Object GetComponent(String id) {
+        return made.containsKey(id) ? made.get(id) : "";
+    }
+}

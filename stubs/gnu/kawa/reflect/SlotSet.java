@@ -1,0 +1,14 @@
+// Stand-in for gnu.kawa.reflect.SlotSet: sets a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+        public Object apply3(Object target, Object name, Object value) throws Throwable {
+            target.getClass().getField(name.toString()).set(target, value);
+            return Values.empty;
+        }
+    };
+}
