@@ -74,6 +74,20 @@ public class Backend {
             // The screen shows the whole reply text in its snackbar.
             return "Withdrawal request submitted";
         });
+
+        // Login
+
+        // Register
+
+        // TaskScreen
+
+        // Home
+    }
+
+    /** Mail delivery is a stand-in: each mail is written to the log and kept in the "mails" table. */
+    void mail(String to, String subject, String body) {
+        add("mails", "to", to, "subject", subject, "body", body);
+        System.out.println("MAIL to " + to + ": " + subject + ": " + body);
     }
 
     private void on(String name, Endpoint e) { routes.put(name, e); }
