@@ -39,6 +39,18 @@ public class Device {
         System.setProperty("backend.url", backend.baseUrl());
     }
 
+    /** Points the app at a server that answers every request with 503. */
+    public void down() throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        down.start();
+        System.setProperty("backend.url", "http://127.0.0.1:" + down.getAddress().getPort());
+    }
+
     public Device start(Class<? extends Activity> screen, Object startValue) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (startValue != null) {

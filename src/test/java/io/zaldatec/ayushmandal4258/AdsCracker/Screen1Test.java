@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,15 +88,8 @@ public class Screen1Test {
 
     @Test
     public void failedReplyShowsServerDown() throws Exception {
-        HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        down.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(503, -1);
-            exchange.close();
-        });
-        down.start();
-        System.setProperty("backend.url", "http://127.0.0.1:" + down.getAddress().getPort());
+        device.down();
         device.start(Screen1.class, null);
-        down.stop(0);
         assertTrue(device.toast().startsWith("Server Down"));
     }
 }
