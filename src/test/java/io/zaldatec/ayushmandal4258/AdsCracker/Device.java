@@ -219,8 +219,9 @@ public class Device {
             out.append("[snackbar] ").append(toast).append('\n');
         }
         for (Intent intent : outside) {
-            out.append("[intent] ").append(intent.getAction()).append(' ').append(intent.getDataString())
-                    .append(intent.getExtras() == null ? "" : " " + intent.getExtras()).append('\n');
+            out.append("[intent] ").append(intent.getComponent() != null ? intent.getComponent().getShortClassName()
+                    : intent.getAction() + " " + intent.getDataString()).append(intent.getExtras() == null ? "" : " " + intent.getExtras())
+                    .append('\n');
         }
         outside.clear();
         return out.toString();
