@@ -41,6 +41,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 11, "close-application", 0);
 
     public void run() {
     }
@@ -296,6 +297,9 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 10:
                 form().finish();
+                return Values.empty;
+            case 11:
+                form().closeApplication();
                 return Values.empty;
             default:
                 throw new IllegalArgumentException("unknown primitive " + method.selector);

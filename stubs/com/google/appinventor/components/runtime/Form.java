@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.util.JsonUtil;
 public class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     public static final String START_VALUE = "APP_INVENTOR_START";
     static Form activeForm;
+    private static boolean closing;
     private LinearLayout layout;
     private String startValue = "";
     private String title = "";
@@ -30,6 +31,7 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        closing = false;
         com.google.youngandroid.runtime.$Stthis$Mnform$St = this;
         String value = getIntent().getStringExtra(START_VALUE);
         startValue = value == null ? "" : value;
@@ -47,6 +49,15 @@ public class Form extends Activity implements ComponentContainer, HandlesEventDi
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        if (closing) {
+            finish();
+        }
+    }
+
+    /** Leaves the app: this screen now, each screen below it as it comes back. */
+    public void closeApplication() {
+        closing = true;
+        finish();
     }
 
     public void $define() {

@@ -64,6 +64,7 @@ public class Screen1Test {
         device.backend.set("updateversioncode", "2");
         device.start(Screen1.class, null);
         assertEquals("Intro", opened());
+        assertTrue(device.shown("GetStarted"));
     }
 
     @Test
