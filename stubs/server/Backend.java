@@ -80,6 +80,18 @@ public class Backend {
         // Register
 
         // TaskScreen
+        on("tasks.php", f -> {
+            // The tasks the account has not done yet, each as [title, url, taskid, coins].
+            String email = account(f).get("email");
+            List<List<String>> out = new ArrayList<>();
+            for (Map<String, String> t : rows("tasks")) {
+                boolean done = false;
+                for (Map<String, String> d : rows("done"))
+                    done |= email.equalsIgnoreCase(d.get("email")) && t.get("taskid").equals(d.get("taskid"));
+                if (!done) out.add(List.of(t.get("title"), t.get("url"), t.get("taskid"), t.get("coins")));
+            }
+            return out;
+        });
 
         // Home
     }

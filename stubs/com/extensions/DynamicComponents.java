@@ -2,6 +2,7 @@
 package com.extensions;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -11,7 +12,7 @@ import java.util.Map;
 
 /**
  * Create makes a component of a runtime class ("Label", "MakeroidCardView" ...) inside a container
- * under an id and raises ComponentBuilt(component, id, type); GetComponent finds it by id.
+ * under an id (also its name) and raises ComponentBuilt(component, id, type); GetComponent finds it by id.
  */
 public class DynamicComponents extends AndroidNonvisibleComponent {
     private final Map<String, Component> made = new HashMap<>();
@@ -24,6 +25,9 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
         Component component = (Component) Class.forName("com.google.appinventor.components.runtime." + type)
                 .getConstructor(ComponentContainer.class).newInstance(in);
         made.put(id, component);
+        if (component instanceof AndroidViewComponent view) {
+            view.setComponentName(id);
+        }
         EventDispatcher.dispatchEvent(this, "ComponentBuilt", component, id, type);
     }
 

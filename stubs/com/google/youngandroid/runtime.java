@@ -41,6 +41,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
+    public static final ModuleMethod yail$Mnfor$Mneach = new ModuleMethod($instance, 11, "yail-for-each", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 12, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 13, "yail-list-index", 8194);
 
     public void run() {
     }
@@ -297,6 +300,22 @@ public class runtime extends ModuleBody {
             case 10:
                 form().finish();
                 return Values.empty;
+            case 11:
+                for (Object item : new ArrayList<>((List<?>) args[1])) {
+                    ((Procedure) args[0]).apply1(item);
+                }
+                return Values.empty;
+            case 12:
+                ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            case 13:
+                List<?> items = (List<?>) args[1];
+                for (int i = 0; i < items.size(); i++) {
+                    if (items.get(i) == args[0] || yailEqual(args[0], items.get(i))) {
+                        return IntNum.make(i + 1);
+                    }
+                }
+                return IntNum.make(0);
             default:
                 throw new IllegalArgumentException("unknown primitive " + method.selector);
         }

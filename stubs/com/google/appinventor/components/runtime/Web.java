@@ -110,4 +110,31 @@ public class Web extends AndroidNonvisibleComponent {
             }
         }).start();
     }
+
+    /** JSON text as blocks values: arrays become lists, objects lists of (name value) pairs. */
+    public Object JsonTextDecode(String jsonText) {
+        try {
+            return decode(new org.json.JSONTokener(jsonText).nextValue());
+        } catch (org.json.JSONException e) {
+            form.dispatchErrorOccurredEvent(this, "JsonTextDecode", 1103, "Unable to decode the JSON text: " + jsonText);
+            return "";
+        }
+    }
+
+    private static Object decode(Object value) throws org.json.JSONException {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        if (value instanceof org.json.JSONArray array) {
+            for (int i = 0; i < array.length(); i++) {
+                items.add(decode(array.get(i)));
+            }
+        } else if (value instanceof org.json.JSONObject object) {
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                items.add(new YailList(java.util.List.of(key, decode(object.get(key)))));
+            }
+        } else {
+            return value == org.json.JSONObject.NULL ? "" : value;
+        }
+        return new YailList(items);
+    }
 }
