@@ -41,8 +41,8 @@ public class Backend {
         add("users", "email", "blocked@example.com", "password", "blocked123", "name", "Blocked User",
                 "coins", "500", "balance", "5", "blocked", "true", "refercode", "BLOCK1");
         add("tasks", "taskid", "1", "title", "Visit the news page", "url", "https://example.com/task1", "coins", "100");
-        add("tasks", "taskid", "2", "title", "Watch the video", "url", "https://example.com/task2", "coins", "200");
-        add("tasks", "taskid", "3", "title", "Read the article", "url", "https://example.com/task3", "coins", "300");
+        add("tasks", "taskid", "2", "title", "Watch the video", "url", "https://example.com/task2", "coins", "100");
+        add("tasks", "taskid", "3", "title", "Read the article", "url", "https://example.com/task3", "coins", "100");
         for (int i = 1; i <= 4; i++)
             add("plans", "planid", "PLAN" + i, "name", "Plan " + i, "price", String.valueOf(i * 100));
         add("notifications", "title", "Welcome", "message", "Complete tasks to earn points.");
@@ -80,6 +80,18 @@ public class Backend {
         // Register
 
         // TaskScreen
+        on("tasks.php", f -> {
+            // The tasks the account has not done yet, each as [title, url, taskid, coins].
+            String email = account(f).get("email");
+            List<List<String>> out = new ArrayList<>();
+            for (Map<String, String> t : rows("tasks")) {
+                boolean done = false;
+                for (Map<String, String> d : rows("done"))
+                    done |= email.equalsIgnoreCase(d.get("email")) && t.get("taskid").equals(d.get("taskid"));
+                if (!done) out.add(List.of(t.get("title"), t.get("url"), t.get("taskid"), t.get("coins")));
+            }
+            return out;
+        });
 
         // Home
     }

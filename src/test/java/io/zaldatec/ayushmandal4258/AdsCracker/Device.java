@@ -69,18 +69,16 @@ public class Device {
         return screen() == null ? "(app closed)" : screen().getClass().getSimpleName();
     }
 
-    /** Runs what is due on the main looper until no request is in flight, then follows screen changes. */
+    /** Runs what is due on the main looper until no request is in flight and no screen changes. */
     public void settle() {
         long end = System.currentTimeMillis() + 10000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-            if (Web.pending.get() == 0) {
+            if (Web.pending.get() == 0 && !follow()) {
                 break;
             }
             sleep();
         } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
     }
 
     private static void sleep() {
@@ -91,8 +89,10 @@ public class Device {
         }
     }
 
+    /** Opens the screens started since the last call and drops the finished ones; true when any changed. */
     @SuppressWarnings("unchecked")
-    private void follow() {
+    private boolean follow() {
+        boolean changed = false;
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
@@ -103,7 +103,7 @@ public class Device {
                 Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                 screens.get(screens.size() - 1).pause();
                 screens.add(Robolectric.buildActivity(screen, next).setup());
-                shadowOf(Looper.getMainLooper()).idle();
+                changed = true;
             } catch (ClassNotFoundException e) {
                 outside.add(next);
             }
@@ -113,7 +113,9 @@ public class Device {
             if (!screens.isEmpty()) {
                 screens.get(screens.size() - 1).resume();
             }
+            changed = true;
         }
+        return changed;
     }
 
     /** Advances the main looper's clock second by second, letting replies arrive in between. */
