@@ -56,6 +56,9 @@ public class Backend {
         on("login.php", f -> {
             Map<String, String> u = find("users", "email", need(f, "emailid"));
             if (u == null) return Map.of("Status", "False", "message", "Account not found");
+            // The sign-in form posts a password too; Screen1 and the others post only emailid.
+            if (f.containsKey("password") && !f.get("password").equals(u.get("password")))
+                return Map.of("Status", "False", "message", "Wrong password");
             if (Boolean.parseBoolean(u.get("blocked"))) return Map.of("Status", "False", "message", "Account Blocked");
             return Map.of("Status", "True", "name", u.get("name"), "coins", u.get("coins"), "Balance", u.get("balance"));
         });
@@ -76,6 +79,26 @@ public class Backend {
         });
 
         // Login
+        // A new code replaces the account's last one and is mailed; it stays valid until the password is changed.
+        on("sendotp.php", f -> {
+            Map<String, String> u = find("users", "email", need(f, "emailid"));
+            if (u == null) return Map.of("Status", "False", "message", "Account not found");
+            if (Boolean.parseBoolean(u.get("blocked"))) return Map.of("Status", "False", "message", "Account Blocked");
+            String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+            Map<String, String> o = find("otps", "email", u.get("email"));
+            (o == null ? add("otps", "email", u.get("email")) : o).put("otp", otp);
+            mail(u.get("email"), "Your AdsCracker password reset code", "Your one-time code is " + otp + ".");
+            return Map.of("Status", "True", "message", "OTP sent to your email");
+        });
+        // Checks the code; with a password posted too it also sets that password and uses the code up.
+        on("changepassword.php", f -> {
+            Map<String, String> o = find("otps", "email", need(f, "emailid"));
+            if (o == null || !need(f, "otp").equals(o.get("otp"))) return Map.of("Status", "False", "message", "Wrong OTP");
+            if (!f.containsKey("password")) return Map.of("Status", "True", "message", "OTP verified");
+            find("users", "email", o.get("email")).put("password", need(f, "password"));
+            rows("otps").remove(o);
+            return Map.of("Status", "True", "message", "Password changed, please sign in");
+        });
 
         // Register
 

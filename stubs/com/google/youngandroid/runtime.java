@@ -41,6 +41,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             new ModuleMethod($instance, 9, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 10, "close-screen", 0);
+    public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 11, "close-application", 0);
 
     public void run() {
     }
@@ -108,6 +109,10 @@ public class runtime extends ModuleBody {
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
         Object[] values = coerceArgs(method.toString(), args, types);
         return invoke(component(component), method.toString(), values);
+    }
+
+    public static Object getProperty$1(Object component, Object property) throws Throwable {
+        return invoke(component(component), property.toString(), new Object[0]);
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -217,7 +222,7 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError(text(message), text(errorType));
     }
 
-    /** Component results as blocks values: lists become YAIL lists, whole numbers IntNum. */
+    /** Component results as blocks values: lists become YAIL lists, whole numbers IntNum, booleans the shared constants. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof YailList) {
             return data;
@@ -231,6 +236,10 @@ public class runtime extends ModuleBody {
         }
         if (data instanceof Integer || data instanceof Long || data instanceof Short) {
             return IntNum.make(((Number) data).longValue());
+        }
+        if (data instanceof Boolean) {
+            // reflection may box a new Boolean; the blocks test false by identity
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         }
         return data;
     }
@@ -296,6 +305,9 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 10:
                 form().finish();
+                return Values.empty;
+            case 11:
+                form().finishAffinity();
                 return Values.empty;
             default:
                 throw new IllegalArgumentException("unknown primitive " + method.selector);

@@ -39,4 +39,9 @@ public class TextBox extends AndroidViewComponent {
     public void FontSize(float size) {
         view.setTextSize(size);
     }
+
+    /** A number keyboard when set. */
+    public void NumbersOnly(boolean numbersOnly) {
+        view.setInputType(numbersOnly ? android.text.InputType.TYPE_CLASS_NUMBER : android.text.InputType.TYPE_CLASS_TEXT);
+    }
 }

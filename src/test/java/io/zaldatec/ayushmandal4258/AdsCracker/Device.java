@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Web;
@@ -148,7 +149,7 @@ public class Device {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Taps a button of the open dialog by its text, else the component of that name. */
+    /** Taps a button or list item of the open dialog by its text, else the component of that name. */
     public void tap(String name) {
         Dialog dialog = dialog();
         if (dialog instanceof AlertDialog) {
@@ -156,6 +157,14 @@ public class Device {
                 Button button = ((AlertDialog) dialog).getButton(which);
                 if (button != null && button.isShown() && name.contentEquals(button.getText())) {
                     button.performClick();
+                    settle();
+                    return;
+                }
+            }
+            ListView items = ((AlertDialog) dialog).getListView();
+            for (int i = 0; items != null && i < items.getCount(); i++) {
+                if (name.contentEquals(String.valueOf(items.getItemAtPosition(i)))) {
+                    items.performItemClick(items.getChildAt(i), i, items.getItemIdAtPosition(i));
                     settle();
                     return;
                 }
