@@ -114,6 +114,10 @@ public class runtime extends ModuleBody {
         return invoke(component(component), method.toString(), values);
     }
 
+    public static Object getProperty$1(Object component, Object property) throws Throwable {
+        return invoke(component(component), property.toString(), new Object[0]);
+    }
+
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
         return ((Procedure) primitive).applyN(coerceArgs(name.toString(), args, types));
     }
@@ -221,7 +225,7 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError(text(message), text(errorType));
     }
 
-    /** Component results as blocks values: lists become YAIL lists, whole numbers IntNum. */
+    /** Component results as blocks values: lists become YAIL lists, whole numbers IntNum, booleans the shared constants. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof YailList) {
             return data;
@@ -235,6 +239,10 @@ public class runtime extends ModuleBody {
         }
         if (data instanceof Integer || data instanceof Long || data instanceof Short) {
             return IntNum.make(((Number) data).longValue());
+        }
+        if (data instanceof Boolean) {
+            // reflection may box a new Boolean; the blocks test false by identity
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         }
         return data;
     }
