@@ -242,7 +242,9 @@ public class Device {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.getTag() instanceof String) {
+        // Arrangements and spaces only lay out the others: the components a person sees are listed
+        if (view.getTag() instanceof String && (view instanceof TextView || view instanceof android.widget.ImageView
+                || view.isClickable() || view instanceof android.webkit.WebView)) {
             out.append("  ").append(view.getTag());
             if (view instanceof TextView) {
                 out.append(": ").append(((TextView) view).getText());
