@@ -60,7 +60,8 @@ public class Backend {
             if (f.containsKey("password") && !f.get("password").equals(u.get("password")))
                 return Map.of("Status", "False", "message", "Wrong password");
             if (Boolean.parseBoolean(u.get("blocked"))) return Map.of("Status", "False", "message", "Account Blocked");
-            return Map.of("Status", "True", "name", u.get("name"), "coins", u.get("coins"), "Balance", u.get("balance"));
+            return Map.of("Status", "True", "name", u.get("name"), "coins", u.get("coins"), "Balance", u.get("balance"),
+                    "refercode", u.get("refercode"));
         });
         on("updatedcoins2.php", f -> {
             Map<String, String> u = account(f);
@@ -117,6 +118,41 @@ public class Backend {
         });
 
         // Home
+        set("paymentid", "adscracker@upi");
+        set("contactemail", "support@example.com");
+        set("contactphone", "+91 90000 00000");
+        set("refertext", "Join AdsCracker, complete simple tasks and earn rewards. Sign up with my refer code: ");
+        on("banner.php", f -> {
+            List<Map<String, String>> b = rows("banner");
+            return b.isEmpty() ? Map.of("image", "", "link", "") : b.get(b.size() - 1);
+        });
+        // Each notification as [title, message], newest first.
+        on("notifications.php", f -> {
+            List<List<String>> out = new ArrayList<>();
+            for (Map<String, String> n : rows("notifications")) out.add(0, List.of(n.get("title"), n.get("message")));
+            return out;
+        });
+        // A plan bought is recorded as a pending transaction; only approve(...) makes it paid.
+        on("inserttransaction.php", f -> {
+            Map<String, String> u = account(f);
+            Map<String, String> plan = find("plans", "planid", need(f, "plan"));
+            if (plan == null) throw new Fail(400, "unknown plan");
+            String id = need(f, "transactionid").trim();
+            if (find("transactions", "transactionid", id) != null)
+                return Map.of("status", "false", "message", "This transaction id was already submitted.");
+            add("transactions", "email", u.get("email"), "plan", plan.get("planid"), "amount", plan.get("price"),
+                    "transactionid", id, "status", "pending");
+            return Map.of("status", "true", "message", "Payment submitted. Your plan is activated once it is checked.");
+        });
+        // The account's latest transaction not rejected: pending, or approved (the active plan).
+        on("activeplan.php", f -> {
+            Map<String, String> u = account(f), last = null;
+            for (Map<String, String> t : rows("transactions"))
+                if (t.get("email").equalsIgnoreCase(u.get("email")) && !"rejected".equals(t.get("status"))) last = t;
+            if (last == null) return Map.of("plan", "", "name", "", "status", "none");
+            return Map.of("plan", last.get("plan"), "name", find("plans", "planid", last.get("plan")).get("name"),
+                    "status", "approved".equals(last.get("status")) ? "active" : "pending");
+        });
     }
 
     /** Mail delivery is a stand-in: each mail is written to the log and kept in the "mails" table. */
@@ -189,6 +225,8 @@ public class Backend {
     }
 
     public List<Map<String, String>> withdrawals() { return table("withdrawals"); }
+    /** Approves a pending plan payment by its transaction id (what the app's owner does by hand). */
+    public synchronized void approve(String transactionId) { find("transactions", "transactionid", transactionId).put("status", "approved"); }
     public synchronized String config(String key) { return config.get(key); }
     public synchronized void set(String key, String value) { config.put(key, value); }
 

@@ -34,4 +34,14 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     public Object GetComponent(String id) {
         return made.containsKey(id) ? made.get(id) : "";
     }
+
+    /** The id a component was made with, or "" for one not made here. */
+    public String GetId(Component component) {
+        for (Map.Entry<String, Component> entry : made.entrySet()) {
+            if (entry.getValue() == component) {
+                return entry.getKey();
+            }
+        }
+        return "";
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import java.io.InputStream;
 
-/** Shows a picture from the app's assets. */
+/** Shows a picture from the app's assets, or from a URL (loaded in the background). */
 public class Image extends AndroidViewComponent {
     private final ImageView view;
     private String picture = "";
@@ -24,6 +24,10 @@ public class Image extends AndroidViewComponent {
 
     public void Picture(String path) {
         picture = path == null ? "" : path;
+        if (picture.startsWith("http://") || picture.startsWith("https://")) {
+            load(picture);
+            return;
+        }
         try (InputStream in = form.getAssets().open(picture)) {
             view.setImageDrawable(Drawable.createFromStream(in, picture));
         } catch (Exception e) {
@@ -33,5 +37,28 @@ public class Image extends AndroidViewComponent {
 
     public String Picture() {
         return picture;
+    }
+
+    private void load(String url) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            android.graphics.Bitmap bitmap = null;
+            try (InputStream in = new java.net.URL(Web.mapHost(url)).openStream()) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (Exception e) {
+                // no picture
+            }
+            android.graphics.Bitmap shown = bitmap;
+            main.post(() -> {
+                if (url.equals(picture)) {
+                    view.setImageBitmap(shown);
+                }
+            });
+        }).start();
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
     }
 }

@@ -63,4 +63,9 @@ public class Notifier extends AndroidNonvisibleComponent {
             progress = null;
         }
     }
+
+    /** A message with one button that closes it. */
+    public void ShowMessageDialog(String message, String title, String buttonText) {
+        builder().setMessage(message).setTitle(title).setPositiveButton(buttonText, null).show();
+    }
 }
