@@ -139,7 +139,6 @@ public class HomeTest {
         assertEquals("PLAN2 200 pending", payment.get("plan") + " " + payment.get("amount") + " " + payment.get("status"));
         assertFalse(device.shown("PaymentCard"));
         assertEquals("Pending", device.text("BUY_PLAN2"));
-        device.waitSeconds(30);
         assertEquals("Your payment is being checked.", device.text("PlanStatus"));
         assertEquals("Plan 2", device.text("ActivePlan"));
 
