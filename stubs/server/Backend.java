@@ -46,7 +46,7 @@ public class Backend {
         for (int i = 1; i <= 4; i++)
             add("plans", "planid", "PLAN" + i, "name", "Plan " + i, "price", String.valueOf(i * 100));
         add("notifications", "title", "Welcome", "message", "Complete tasks to earn points.");
-        add("banner", "image", "https://example.com/banner.png", "link", "https://example.com/offer");
+        add("banner", "image", "https://server.example/app/banner.png", "link", "https://example.com/offer");
         endpoints();
     }
 

@@ -63,7 +63,7 @@ public class HomeTest {
         assertEquals("1500", device.text("Points2"));
         assertEquals("Points: 1500", device.text("Points"));
         assertEquals("No active plan", device.text("ActivePlan"));
-        assertEquals("https://example.com/banner.png", ((Home) device.screen()).Banner.Picture());
+        assertEquals("https://server.example/app/banner.png", ((Home) device.screen()).Banner.Picture());
         assertEquals("New plans", device.text("title1"));
         assertEquals("Welcome", device.text("title2"));
         device.tap("1");
