@@ -101,6 +101,31 @@ public class Backend {
         });
 
         // Register
+        // Mails a sign-up code to a well-formed email not registered yet; a new code replaces the last one.
+        on("sendemail.php", f -> {
+            String email = need(f, "emailid");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Map.of("Status", "False", "message", "Please enter a valid email");
+            if (find("users", "email", email) != null) return Map.of("Status", "False", "message", "Email already registered");
+            String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+            Map<String, String> s = find("signups", "email", email);
+            (s == null ? add("signups", "email", email) : s).put("otp", otp);
+            mail(email, "Your AdsCracker sign-up code", "Your verification code is " + otp + ".");
+            return Map.of("Status", "True", "message", "OTP sent to your email");
+        });
+        // Creates the account (no coins, no balance, its own refer code) when the mailed code matches.
+        on("register.php", f -> {
+            String email = need(f, "emailid");
+            if (find("users", "email", email) != null) return Map.of("Status", "False", "message", "Email already registered");
+            Map<String, String> s = find("signups", "email", email);
+            if (s == null || !need(f, "otp").equals(s.get("otp"))) return Map.of("Status", "False", "message", "Wrong OTP");
+            String name = need(f, "name"), base = (name.toUpperCase().replaceAll("[^A-Z]", "") + "USER").substring(0, 4);
+            int n = 1;
+            while (find("users", "refercode", String.format("%s%02d", base, n)) != null) n++;
+            add("users", "email", email, "password", need(f, "password"), "name", name, "coins", "0", "balance", "0",
+                    "blocked", "false", "refercode", String.format("%s%02d", base, n));
+            rows("signups").remove(s);
+            return Map.of("Status", "True", "message", "Account created");
+        });
 
         // TaskScreen
         on("tasks.php", f -> {
