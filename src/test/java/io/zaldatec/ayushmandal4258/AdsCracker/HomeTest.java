@@ -33,13 +33,11 @@ public class HomeTest {
         device.backend.stop();
     }
 
-    /** The Intent of the screen just opened (followed and closed again when the screen exists). */
+    /** The Intent of the screen just opened, which is then closed again. */
     Intent opened(String screen) {
-        Intent intent = device.outside.isEmpty() ? device.screen().getIntent() : device.outside.remove(0);
-        assertEquals(screen, intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
-        if (device.name().equals(screen)) {
-            device.back();
-        }
+        Intent intent = device.screen().getIntent();
+        assertEquals(screen, device.name());
+        device.back();
         assertEquals("Home", device.name());
         return intent;
     }

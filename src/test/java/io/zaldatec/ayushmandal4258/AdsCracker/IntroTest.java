@@ -3,7 +3,6 @@ package io.zaldatec.ayushmandal4258.AdsCracker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,25 +30,16 @@ public class IntroTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString("introvisited", null);
     }
 
-    /** The screen just opened: followed when it exists, else the Intent that names it. */
-    String opened() {
-        if (!device.outside.isEmpty()) {
-            Intent intent = device.outside.remove(0);
-            return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
-        }
-        return device.name();
-    }
-
     @Test
     public void getStartedRemembersTheIntroAndOpensLogin() {
         assertEquals("Intro", device.name());
         assertTrue(device.shown("GetStarted"));
         device.tap("GetStarted");
-        assertEquals("Login", opened());
+        assertEquals("Login", device.name());
         assertEquals("\"true\"", introvisited());
 
         device.start(Screen1.class, null);
-        assertEquals("Login", opened());
+        assertEquals("Login", device.name());
     }
 
     @Test

@@ -30,14 +30,6 @@ public class LoginTest {
         device.backend.stop();
     }
 
-    /** The screen a tap opened: followed when it exists, else the Intent that names it. */
-    String opened() {
-        if (!device.outside.isEmpty()) {
-            return device.outside.remove(0).getComponent().getShortClassName().replaceAll(".*\\.", "");
-        }
-        return device.name();
-    }
-
     static String saved() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString("emailid", null);
     }
@@ -60,7 +52,7 @@ public class LoginTest {
     @Test
     public void signInSavesTheEmailAndOpensHome() {
         signIn("user@example.com", "user123");
-        assertEquals("Home", opened());
+        assertEquals("Home", device.name());
         assertEquals("\"user@example.com\"", saved());
     }
 
@@ -76,7 +68,7 @@ public class LoginTest {
         assertEquals("Account Blocked", device.toast());
         signIn("nobody@example.com", "user123");
         assertEquals("Account not found", device.toast());
-        assertEquals("Login", opened());
+        assertEquals("Login", device.name());
         assertNull(saved());
     }
 
@@ -106,7 +98,7 @@ public class LoginTest {
         signIn("user@example.com", "user123");
         assertEquals("Wrong password", device.toast());
         signIn("user@example.com", "fresh456");
-        assertEquals("Home", opened());
+        assertEquals("Home", device.name());
     }
 
     @Test
@@ -173,6 +165,6 @@ public class LoginTest {
     @Test
     public void signUpOpensRegister() {
         device.tap("Signup");
-        assertEquals("Register", opened());
+        assertEquals("Register", device.name());
     }
 }

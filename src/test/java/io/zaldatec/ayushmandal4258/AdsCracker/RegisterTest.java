@@ -30,14 +30,6 @@ public class RegisterTest {
         device.backend.stop();
     }
 
-    /** The screen a tap opened: followed when it exists, else the Intent that names it. */
-    String opened() {
-        if (!device.outside.isEmpty()) {
-            return device.outside.remove(0).getComponent().getShortClassName().replaceAll(".*\\.", "");
-        }
-        return device.name();
-    }
-
     int mails() {
         return device.backend.table("mails").size();
     }
@@ -66,7 +58,7 @@ public class RegisterTest {
         assertEquals("Resend OTP in 60s", device.text("cOUNTDOWN"));
         device.type("OTP", code);
         device.tap("otp_VERFY_EMAIL_ID");
-        assertEquals("Home", opened());
+        assertEquals("Home", device.name());
         assertEquals("\"new@example.com\"", RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0)
                 .getString("emailid", null));
         assertEquals("{email=new@example.com, password=new123, name=New User, coins=0, balance=0, blocked=false, refercode=NEWU01}",
@@ -188,6 +180,6 @@ public class RegisterTest {
     @Test
     public void backOpensLogin() {
         device.back();
-        assertEquals("Login", opened());
+        assertEquals("Login", device.name());
     }
 }

@@ -30,15 +30,6 @@ public class Screen1Test {
         RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString(tag, json).commit();
     }
 
-    /** The screen Screen1 opened: followed when it exists, else the Intent that names it. */
-    String opened() {
-        if (!device.outside.isEmpty()) {
-            Intent intent = device.outside.remove(0);
-            return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
-        }
-        return device.name();
-    }
-
     @Test
     public void maintenanceOpensMaintenaince() {
         device.backend.set("maintenaincemode", "True");
@@ -63,7 +54,7 @@ public class Screen1Test {
     public void newerVersionWithoutUpdateVisibleRoutesOnAndFirstRunOpensIntro() {
         device.backend.set("updateversioncode", "2");
         device.start(Screen1.class, null);
-        assertEquals("Intro", opened());
+        assertEquals("Intro", device.name());
         assertTrue(device.shown("GetStarted"));
     }
 
@@ -71,7 +62,7 @@ public class Screen1Test {
     public void noSavedEmailOpensLogin() {
         save("introvisited", "\"true\"");
         device.start(Screen1.class, null);
-        assertEquals("Login", opened());
+        assertEquals("Login", device.name());
     }
 
     @Test
@@ -79,12 +70,12 @@ public class Screen1Test {
         save("introvisited", "\"true\"");
         save("emailid", "\"user@example.com\"");
         device.start(Screen1.class, null);
-        assertEquals("Home", opened());
+        assertEquals("Home", device.name());
 
         save("emailid", "\"blocked@example.com\"");
         device.start(Screen1.class, null);
         assertEquals("Account Blocked", device.toast());
-        assertEquals("Screen1", opened());
+        assertEquals("Screen1", device.name());
     }
 
     @Test

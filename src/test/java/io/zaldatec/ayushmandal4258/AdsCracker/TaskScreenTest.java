@@ -31,15 +31,6 @@ public class TaskScreenTest {
         device.backend.stop();
     }
 
-    /** The Intent of the screen just opened: still outside while that screen is not in the build. */
-    Intent opened() {
-        return device.outside.isEmpty() ? device.screen().getIntent() : device.outside.remove(0);
-    }
-
-    static String name(Intent intent) {
-        return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
-    }
-
     int cards() {
         return ((ViewGroup) device.view("TaskList")).getChildCount();
     }
@@ -56,8 +47,8 @@ public class TaskScreenTest {
         assertFalse(device.shown("NoTasks"));
 
         device.tap("Task2");
-        Intent tasks = opened();
-        assertEquals("Tasks", name(tasks));
+        Intent tasks = device.screen().getIntent();
+        assertEquals("Tasks", device.name());
         assertEquals(List.of("Watch the video", "https://example.com/task2", "2", USER),
                 JsonUtil.decode(tasks.getStringExtra(Form.START_VALUE)));
     }
@@ -94,16 +85,16 @@ public class TaskScreenTest {
     public void balanceAndPointsCardsOpenWithdrawPointsAndBackOpensHome() {
         device.start(TaskScreen.class, USER);
         device.tap("aMOUNT");
-        assertEquals("WithdrawPoints", name(opened()));
+        assertEquals("WithdrawPoints", device.name());
 
         device.start(TaskScreen.class, USER);
         device.tap("Points");
-        assertEquals("WithdrawPoints", name(opened()));
+        assertEquals("WithdrawPoints", device.name());
         assertTrue("the task cards' click leaves Points alone", device.outside.isEmpty() && device.dialog() == null);
 
         device.start(TaskScreen.class, USER);
         device.back();
-        assertEquals("Home", name(opened()));
+        assertEquals("Home", device.name());
     }
 
     @Test

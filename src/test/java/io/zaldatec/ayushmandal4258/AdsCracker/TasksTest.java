@@ -43,8 +43,8 @@ public class TasksTest {
         device.waitSeconds(16);
         assertEquals("1600", device.backend.user("user@example.com").get("coins"));
         assertEquals("1", device.backend.table("done").get(0).get("taskid"));
-        Intent next = device.outside.isEmpty() ? device.screen().getIntent() : device.outside.get(0);
-        assertTrue(next.getComponent().getClassName().endsWith(".TaskScreen"));
+        Intent next = device.screen().getIntent();
+        assertEquals("TaskScreen", device.name());
         assertEquals("\"user@example.com\"", next.getStringExtra(Form.START_VALUE));
     }
 
