@@ -15,7 +15,6 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
@@ -40,7 +39,6 @@ import kawa.standard.Scheme;
 
 /** Shown instead of the app while the backend's config says it is under maintenance. */
 public class Maintenaince extends Form implements Runnable {
-    public static Maintenaince Maintenaince;
     static final SimpleSymbol SYM_MAINTENAINCE = sym("Maintenaince");
     static final SimpleSymbol SYM_INITIALIZE = sym("Initialize");
     static final SimpleSymbol SYM_MAINTENAINCE_INITIALIZE = sym("Maintenaince$Initialize");
@@ -56,12 +54,10 @@ public class Maintenaince extends Form implements Runnable {
     static final IntNum NUM_2 = IntNum.make(2);
     static final IntNum NUM_3 = IntNum.make(3);
     static final IntNum NUM_1 = IntNum.make(1);
-    static final IntNum NUM_16 = IntNum.make(16);
     static final IntNum ARGB_WHITE = IntNum.make(new int[] {-1, 0});
     static final IntNum ARGB_DARK = IntNum.make(new int[] {-14671840, 0});
     static ModuleMethod nullValueThunk;
     static ModuleMethod afterCreation;
-    public Boolean $Stdebug$Mnform$St;
     public Label Label1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -95,10 +91,8 @@ public class Maintenaince extends Form implements Runnable {
 
     public final void run(CallContext context) throws Throwable {
         runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAINTENAINCE));
         global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MAINTENAINCE) + "-global-vars");
-        Maintenaince = null;
         form$Mnname$Mnsymbol = SYM_MAINTENAINCE;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -119,11 +113,8 @@ public class Maintenaince extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("AlignHorizontal"), NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("AlignVertical"), NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("AppName"), "AdsCracker", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("BackgroundColor"), ARGB_WHITE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("ScreenOrientation"), "portrait", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("Title"), "Maintenaince", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("TitleVisible"), Boolean.FALSE, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_MAINTENAINCE, sym("ScreenOrientation"), "portrait", SYM_TEXT);
     }
 
     public Object Maintenaince$Initialize() throws Throwable {
@@ -137,7 +128,6 @@ public class Maintenaince extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, sym("FontSize"), NUM_16, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, sym("TextAlignment"), NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, sym("TextColor"), ARGB_DARK, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY,
@@ -152,13 +142,11 @@ public class Maintenaince extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
         form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Environment environment = form$Mnenvironment;
-        return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -170,7 +158,6 @@ public class Maintenaince extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -212,51 +199,38 @@ public class Maintenaince extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(componentSymbol) == component) {
-            Object handler = lookupHandler(componentName, eventName);
-            if (handler instanceof Procedure) {
-                try {
-                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    return true;
-                } catch (StopBlocksExecution stop) {
-                } catch (PermissionException e) {
-                    e.printStackTrace();
-                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e);
-                    } else {
-                        PermissionDenied(component, eventName, e.getPermissionNeeded());
-                    }
-                } catch (Throwable e) {
-                    androidLogForm(e.getMessage());
-                    e.printStackTrace();
-                    processException(e);
-                }
-            }
-        }
-        return false;
+        Object handler = lookupInFormEnvironment(componentSymbol) == component ? lookupHandler(componentName, eventName) : null;
+        return handler instanceof Procedure && run(component, eventName, handler, LList.makeList(args, 0));
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol("any$" + getSimpleName(component) + "$" + eventName));
         if (handler != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
-                        LList.makeList(args, 0))));
-            } catch (StopBlocksExecution stop) {
-            } catch (PermissionException e) {
-                e.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e);
-                } else {
-                    PermissionDenied(component, eventName, e.getPermissionNeeded());
-                }
-            } catch (Throwable e) {
-                androidLogForm(e.getMessage());
-                e.printStackTrace();
-                processException(e);
-            }
+            run(component, eventName, handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                    LList.makeList(args, 0))));
         }
+    }
+
+    /** Runs a handler; true when it finished. Its errors are shown, a permission one as PermissionDenied. */
+    private boolean run(Component component, String eventName, Object handler, Object args) {
+        try {
+            Scheme.apply.apply2(handler, args);
+            return true;
+        } catch (StopBlocksExecution stop) {
+        } catch (PermissionException e) {
+            e.printStackTrace();
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(e);
+            } else {
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
+            }
+        } catch (Throwable e) {
+            androidLogForm(e.getMessage());
+            e.printStackTrace();
+            processException(e);
+        }
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -274,7 +248,6 @@ public class Maintenaince extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            Maintenaince = this;
             addToFormEnvironment(SYM_MAINTENAINCE, this);
             for (Object event = events$Mnto$Mnregister; event != LList.Empty; event = ((Pair) event).getCdr()) {
                 Object componentEvent = ((Pair) event).getCar();
