@@ -206,9 +206,8 @@ public class Tasks$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls. Most selectors go to static lambdas. Only 18, 33, 34 and 71 need the
-     * module instance. The lambda numbers do not rise with the selector: 24 calls lambda9 and 25
-     * calls lambda8, and 27 and 28 are swapped the same way.
+     * Zero-argument calls. Most selectors go to static bodies, the ones the constructor's fields
+     * name. Only 18, 33, 34 and 71 need the module instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
