@@ -85,16 +85,14 @@ public class Backend {
             Map<String, String> u = find("users", "email", need(f, "emailid"));
             if (u == null) return Map.of("Status", "False", "message", "Account not found");
             if (Boolean.parseBoolean(u.get("blocked"))) return Map.of("Status", "False", "message", "Account Blocked");
-            String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
-            Map<String, String> o = find("otps", "email", u.get("email"));
-            (o == null ? add("otps", "email", u.get("email")) : o).put("otp", otp);
+            String otp = newCode("otps", u.get("email"));
             mail(u.get("email"), "Your AdsCracker password reset code", "Your one-time code is " + otp + ".");
             return Map.of("Status", "True", "message", "OTP sent to your email");
         });
         // Checks the code; with a password posted too it also sets that password and uses the code up.
         on("changepassword.php", f -> {
-            Map<String, String> o = find("otps", "email", need(f, "emailid"));
-            if (o == null || !need(f, "otp").equals(o.get("otp"))) return Map.of("Status", "False", "message", "Wrong OTP");
+            Map<String, String> o = code("otps", f);
+            if (o == null) return Map.of("Status", "False", "message", "Wrong OTP");
             if (!f.containsKey("password")) return Map.of("Status", "True", "message", "OTP verified");
             find("users", "email", o.get("email")).put("password", need(f, "password"));
             rows("otps").remove(o);
@@ -107,9 +105,7 @@ public class Backend {
             String email = need(f, "emailid");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return Map.of("Status", "False", "message", "Please enter a valid email");
             if (find("users", "email", email) != null) return Map.of("Status", "False", "message", "Email already registered");
-            String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
-            Map<String, String> s = find("signups", "email", email);
-            (s == null ? add("signups", "email", email) : s).put("otp", otp);
+            String otp = newCode("signups", email);
             mail(email, "Your AdsCracker sign-up code", "Your verification code is " + otp + ".");
             return Map.of("Status", "True", "message", "OTP sent to your email");
         });
@@ -117,8 +113,8 @@ public class Backend {
         on("register.php", f -> {
             String email = need(f, "emailid");
             if (find("users", "email", email) != null) return Map.of("Status", "False", "message", "Email already registered");
-            Map<String, String> s = find("signups", "email", email);
-            if (s == null || !need(f, "otp").equals(s.get("otp"))) return Map.of("Status", "False", "message", "Wrong OTP");
+            Map<String, String> s = code("signups", f);
+            if (s == null) return Map.of("Status", "False", "message", "Wrong OTP");
             String name = need(f, "name"), base = (name.toUpperCase().replaceAll("[^A-Z]", "") + "USER").substring(0, 4);
             int n = 1;
             while (find("users", "refercode", String.format("%s%02d", base, n)) != null) n++;
@@ -178,6 +174,20 @@ public class Backend {
             return Map.of("plan", last.get("plan"), "name", find("plans", "planid", last.get("plan")).get("name"),
                     "status", "approved".equals(last.get("status")) ? "active" : "pending");
         });
+    }
+
+    /** A new 6-digit code for the email, replacing its last one in the table. */
+    String newCode(String table, String email) {
+        String otp = String.format("%06d", new java.security.SecureRandom().nextInt(1000000));
+        Map<String, String> r = find(table, "email", email);
+        (r == null ? add(table, "email", email) : r).put("otp", otp);
+        return otp;
+    }
+
+    /** The table's row of the posted emailid when the posted otp is its code, else null. */
+    Map<String, String> code(String table, Map<String, String> f) {
+        Map<String, String> r = find(table, "email", need(f, "emailid"));
+        return r != null && need(f, "otp").equals(r.get("otp")) ? r : null;
     }
 
     /** Mail delivery is a stand-in: each mail is written to the log and kept in the "mails" table. */

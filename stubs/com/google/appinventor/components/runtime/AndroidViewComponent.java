@@ -58,4 +58,10 @@ public abstract class AndroidViewComponent implements Component {
     public void BackgroundColor(int argb) {
         getView().setBackgroundColor(argb);
     }
+
+    /** A clickable Label or Image raises Click. */
+    public void Clickable(boolean clickable) {
+        getView().setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        getView().setClickable(clickable);
+    }
 }

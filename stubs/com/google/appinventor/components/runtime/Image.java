@@ -56,9 +56,4 @@ public class Image extends AndroidViewComponent {
             });
         }).start();
     }
-
-    public void Clickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        view.setClickable(clickable);
-    }
 }

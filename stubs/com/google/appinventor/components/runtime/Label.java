@@ -55,9 +55,4 @@ public class Label extends AndroidViewComponent {
     public void TextAlignment(int alignment) {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
-
-    public void Clickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        view.setClickable(clickable);
-    }
 }
