@@ -1,14 +1,7 @@
-// Stand-in for gnu.expr.Language: holds the default language.
+// Stand-in for gnu.expr.Language: the screens set the default language, which nothing here reads.
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaultLanguage;
     }
 }
