@@ -6262,18 +6262,18 @@ public class Home$frame extends ModuleBody {
       case 14: 
         // Each test returns a code one higher for each later argument: -786431 for the first,
         // -786430 for the second, and so on. The caller can tell which position was rejected.
-        if (! (arg1 instanceof Home))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
         // The checks run in order and stop at the first failure, so the values stored before it
         // remain in ctx even on rejection.
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = vmt;
@@ -6281,14 +6281,13 @@ public class Home$frame extends ModuleBody {
         return 0;
     
       case 15: 
-        if (! (arg1 instanceof Home))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
-          return -786429;
+        // The third value is the flag, any value.
         ctx.value3 = arg3;
         // For selector 15 the fourth value is stored without a type test. Any value is accepted
         // here, and apply4 applies its own cast later.

@@ -1904,11 +1904,11 @@ public class Login$frame extends ModuleBody {
                 // Each value is stored into the context as soon as it passes. A failure on a later
                 // argument therefore leaves the earlier values written, while proc and pc stay
                 // unset.
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The mismatch code rises by one for each argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth. This tells the caller which argument failed.
@@ -1919,7 +1919,7 @@ public class Login$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -1927,17 +1927,15 @@ public class Login$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Login)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value is the flag, any value.
                 context.value3 = value3;
                 // For selector 15 the fourth value is stored without a type check. Its cast to
                 // Object[] happens only in apply4.

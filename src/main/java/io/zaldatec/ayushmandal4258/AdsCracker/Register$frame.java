@@ -2803,18 +2803,18 @@ public class Register$frame extends ModuleBody
     default:
       return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     case 14:
-      if ((paramObject1 instanceof Register))
+      if ((paramObject1 instanceof Component))
       {
         // Value slots are filled as each check passes. A later failure can leave the earlier slots
         // set, and the nonzero return is what marks the match as failed.
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -2833,23 +2833,19 @@ public class Register$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((paramObject1 instanceof Register))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
-          {
-            paramCallContext.value3 = paramObject3;
-            // Argument 4 of selector 15 is stored without a check. apply4 then casts it, so a
-            // wrong type surfaces there as WrongType for argument 4.
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            return 0;
-          }
-          return -786429;
+          // Argument 3 is the flag, any value. Argument 4 of selector 15 is stored without a
+          // check. apply4 then casts it, so a wrong type surfaces there as WrongType for argument 4.
+          paramCallContext.value3 = paramObject3;
+          paramCallContext.value4 = paramObject4;
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 4;
+          return 0;
         }
         return -786430;
       }

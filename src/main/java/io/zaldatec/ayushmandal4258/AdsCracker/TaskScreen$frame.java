@@ -208,11 +208,11 @@ public class TaskScreen$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if(!(obj instanceof TaskScreen)) {
+                if(!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if(!(obj2 instanceof Component)) {
+                    if(!(obj2 instanceof String)) {
                         return -786430;
                     } else {
                         callContext.value2 = obj2;
@@ -220,7 +220,7 @@ public class TaskScreen$frame extends ModuleBody {
                             return -786429;
                         } else {
                             callContext.value3 = obj3;
-                            if(!(obj4 instanceof String)) {
+                            if(!(obj4 instanceof Object[])) {
                                 return -786428;
                             } else {
                                 callContext.value4 = obj4;
@@ -232,25 +232,21 @@ public class TaskScreen$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if(!(obj instanceof TaskScreen)) {
+                if(!(obj instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = obj;
-                    if(!(obj2 instanceof Component)) {
+                    if(!(obj2 instanceof String)) {
                         return -786430;
                     } else {
                         callContext.value2 = obj2;
-                        if(!(obj3 instanceof String)) {
-                            return -786429;
-                        } else {
-                            callContext.value3 = obj3;
-                            // For selector 15 the fourth argument is stored unchecked. Its cast to
-                            // Object[] happens only at apply time.
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
+                        // The third argument is the flag, any value. For selector 15 the fourth
+                        // argument is stored unchecked. Its cast to Object[] happens only at apply time.
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                 }
             default:

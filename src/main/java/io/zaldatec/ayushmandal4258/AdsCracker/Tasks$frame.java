@@ -340,17 +340,15 @@ public class Tasks$frame extends ModuleBody {
                     }
                     // Values are stored one by one as they pass. On a rejection the CallContext
                     // may already hold the earlier arguments, but proc and pc are not set.
-                    if (!(value1 instanceof Tasks)) {
+                    if (!(value1 instanceof Component)) {
                         return -786431;
                     }
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
-                    if (!(value3 instanceof String)) {
-                        return -786429;
-                    }
+                    // The third argument is the flag, any value.
                     callContext.value3 = value3;
                     // The fourth argument of selector 15 is not checked here. A non-array passes
                     // matching and fails only when apply4 casts it, which raises WrongType for
@@ -361,11 +359,11 @@ public class Tasks$frame extends ModuleBody {
                     // four-argument form.
                     callContext.pc = 4;
                     return 0;
-                } else if (!(value1 instanceof Tasks)) {
+                } else if (!(value1 instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = value1;
-                    if (!(value2 instanceof Component)) {
+                    if (!(value2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = value2;
@@ -373,9 +371,9 @@ public class Tasks$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = value3;
-                    // Selector 14 also requires the fourth argument to be a String, returning
+                    // Selector 14 also requires the fourth argument to be an Object[], returning
                     // -786428, which is one past the code for the third position.
-                    if (!(value4 instanceof String)) {
+                    if (!(value4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = value4;

@@ -727,6 +727,8 @@ public class Tasks extends Form implements Runnable {
                            LOC_179, "select list item")),
                LOC_180, "open another screen with start value");
       } else {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
          Object signal$Mnit5 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
          result = Scheme.applyToArgs.apply3(signal$Mnit5, NUM_NEG_834762_B, "Server Down, please check app after few mon");
       }

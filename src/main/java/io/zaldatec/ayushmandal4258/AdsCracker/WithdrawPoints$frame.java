@@ -387,13 +387,13 @@ public class WithdrawPoints$frame extends ModuleBody {
 
         switch(selector) {
             case 14:
-                if (arg1 instanceof WithdrawPoints) {
+                if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+                    if (arg2 instanceof java.lang.String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof java.lang.String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof java.lang.String) {
+                            if (arg4 instanceof java.lang.Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -407,21 +407,19 @@ public class WithdrawPoints$frame extends ModuleBody {
                 }
                 else return -786431;
 
-            // The fourth argument is not checked for this selector, so any value is stored.
+            // The third argument (the flag) and the fourth are not checked for this selector,
+            // so any value is stored.
             case 15:
-                if (arg1 instanceof WithdrawPoints) {
+                if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+                    if (arg2 instanceof java.lang.String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof java.lang.String) {
-                            ctx.value3 = arg3;
+                        ctx.value3 = arg3;
 
-                            ctx.value4 = arg4;
-                            ctx.proc = proc;
-                            ctx.pc = 4;
-                            return 0;
-                        }
-                        else return -786429;
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     else return -786430;
                 }

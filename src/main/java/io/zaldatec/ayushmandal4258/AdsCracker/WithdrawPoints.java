@@ -1846,6 +1846,8 @@ public class WithdrawPoints extends Form implements Runnable
           runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"),
           "Unbound Variable") : content);
     } else {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPDismiss,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
       result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symPSnackbar,
           runtime.$Stthe$Mnnull$Mnvalue$St), withdrawErrorColor, "Server Down, please check app after few mon");
     }

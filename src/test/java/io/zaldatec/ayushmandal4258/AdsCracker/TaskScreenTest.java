@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -95,6 +97,27 @@ public class TaskScreenTest {
         device.start(TaskScreen.class, USER);
         device.back();
         assertEquals("Home", device.name());
+    }
+
+    /** Calls a dispatch procedure as its frame matches it, then applies the matched arguments. */
+    void dispatch(ModuleMethod procedure, Object component, String name, Object flagOrEvent) throws Throwable {
+        CallContext call = new CallContext();
+        assertEquals(0, procedure.module.match4(procedure, component, name, flagOrEvent, new Object[0], call));
+        procedure.apply4(call.value1, call.value2, call.value3, call.value4);
+        device.settle();
+    }
+
+    @Test
+    public void eventsDispatchThroughTheFrameProcedures() throws Throwable {
+        device.start(TaskScreen.class, USER);
+        TaskScreen screen = (TaskScreen) device.screen();
+        dispatch(screen.dispatchEvent, screen.aMOUNT, "aMOUNT", "Click");
+        assertEquals("WithdrawPoints", device.name());
+
+        device.start(TaskScreen.class, USER);
+        screen = (TaskScreen) device.screen();
+        dispatch(screen.dispatchGenericEvent, TaskScreen.item(TaskScreen.global(TaskScreen.SYM_G_CARDS), 2), "Click", Boolean.TRUE);
+        assertEquals("Tasks", device.name());
     }
 
     @Test

@@ -63,5 +63,11 @@ public class TasksTest {
         device.waitSeconds(21);
         assertEquals("Tasks", device.name());
         assertTrue(device.toast().startsWith("Server Down"));
+        assertEquals(null, device.dialog());
+        // The countdown runs again and the coins are posted once the server answers
+        System.setProperty("backend.url", device.backend.baseUrl());
+        device.waitSeconds(21);
+        assertEquals("TaskScreen", device.name());
+        assertEquals("1600", device.backend.user("user@example.com").get("coins"));
     }
 }
