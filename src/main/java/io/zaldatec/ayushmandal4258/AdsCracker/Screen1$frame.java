@@ -211,9 +211,9 @@ public class Screen1$frame extends ModuleBody {
             // p$snackbar takes (bg, txt): 22 is the procedure the REPL binds, 23 the one the built
             // app's global returns (selector 24).
             case 22:
-                return Screen1.configureSnackbar(arg1, arg2);
+                return Screen1.showSnackbar(arg1, arg2);
             case 23:
-                return Screen1.configureSnackbarAlt(arg1, arg2);
+                return Screen1.showSnackbarAlt(arg1, arg2);
             case 34:
                 return $main.Notifier1$GotCustomChooseDialog(arg1, arg2);
 
@@ -462,7 +462,7 @@ public class Screen1$frame extends ModuleBody {
                 return Values.empty;
             case 19:
                 // 19-21 give the first values of g$name, g$URL and g$UpdateLink.
-                return Screen1.nullValue();
+                return Screen1.emptyName();
             case 20:
                 return Screen1.defaultUrl();
             case 21:

@@ -86,8 +86,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString tinyDbClassName;
     static final FString tinyDbClassName2;
     static final SimpleSymbol usersdataGotTextSym;
-    static final IntNum intNeg834762;
-    static final IntNum intNeg3407872;
+    static final IntNum serverDownColor;
+    static final IntNum accountBlockedColor;
     static final SimpleSymbol textSym;
     static final PairWithPosition pairAt393858;
     static final PairWithPosition pairAt393764;
@@ -122,7 +122,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString makeroidSnackbarClassName2;
     static final SimpleSymbol gotTextSym;
     static final SimpleSymbol othesWebGotTextSym;
-    static final IntNum intNeg834762Alt;
+    static final IntNum serverDownColorAlt;
     static final PairWithPosition pairAt237576;
     static final PairWithPosition pairAt237566;
     static final PairWithPosition pairAt237542;
@@ -290,8 +290,8 @@ public class Screen1 extends Form implements Runnable {
             tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             usersdataGotTextSym = (SimpleSymbol) new SimpleSymbol("Usersdata$GotText").readResolve();
-            intNeg834762 = IntNum.make(-834762);
-            intNeg3407872 = IntNum.make(-3407872);
+            serverDownColor = IntNum.make(-834762);
+            accountBlockedColor = IntNum.make(-3407872);
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each PairWithPosition is the list of argument type names (text, number, any, list,
             // boolean) used to coerce one call's arguments. Its path and number only locate the
@@ -318,19 +318,13 @@ public class Screen1 extends Form implements Runnable {
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
             // With the high word left at 0, the two words form the positive value 4278190080
             // (0xFF000000) rather than -16777216.
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            blackArgb = IntNum.make(blackWords);
+            blackArgb = IntNum.make(new int[] {-16777216, 0});
             titleColorSym = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            int[] blackWordsAlt = new int[2];
-            blackWordsAlt[0] = -16777216;
-            blackArgbAlt = IntNum.make(blackWordsAlt);
+            blackArgbAlt = IntNum.make(new int[] {-16777216, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             lightThemeSym = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
             // As above, the zero high word makes this 4294967295 (0xFFFFFFFF) rather than -1.
-            int[] whiteWords = new int[2];
-            whiteWords[0] = -1;
-            whiteArgb = IntNum.make(whiteWords);
+            whiteArgb = IntNum.make(new int[] {-1, 0});
             notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
             jsonToolsClassName2 = new FString("com.LukeGackle.JSONTools");
             jsonToolsClassName = new FString("com.LukeGackle.JSONTools");
@@ -338,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
             makeroidSnackbarClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
             gotTextSym = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             othesWebGotTextSym = (SimpleSymbol) new SimpleSymbol("Othes_Web$GotText").readResolve();
-            intNeg834762Alt = IntNum.make(-834762);
+            serverDownColorAlt = IntNum.make(-834762);
             pairAt237576 = PairWithPosition.make(textSym, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/exampleuser/AdsCracker/Screen1.yail", 237576);
             pairAt237566 = PairWithPosition.make(listSym, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/exampleuser/AdsCracker/Screen1.yail", 237566);
             pairAt237542 = PairWithPosition.make(anySym, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/exampleuser/AdsCracker/Screen1.yail", 237542);
@@ -442,9 +436,7 @@ public class Screen1 extends Form implements Runnable {
             splashEnabledSym = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] whiteWordsAlt = new int[2];
-            whiteWordsAlt[0] = -1;
-            whiteArgbAlt = IntNum.make(whiteWordsAlt);
+            whiteArgbAlt = IntNum.make(new int[] {-1, 0});
             navigationBarColorSym = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             twentyOneNum = IntNum.make(21);
             minSdkSym = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -631,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String nullValue() {
+    static String emptyName() {
         return "";
     }
 
@@ -648,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
      * a java.lang.Package counts as unbound and signals an "Unbound Variable" runtime error
      * instead of being used.
      */
-    static Object configureSnackbar(Object bg, Object txt) throws Throwable {
+    static Object showSnackbar(Object bg, Object txt) throws Throwable {
         runtime.setAndCoerceProperty$Ex(snackbar1Sym, backgroundColorSym,
                 bg instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -668,9 +660,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as configureSnackbar; only the type list passed with ShowWithButton differs.
+     * Same steps as showSnackbar; only the type list passed with ShowWithButton differs.
      */
-    static Object configureSnackbarAlt(Object bg, Object txt) throws Throwable {
+    static Object showSnackbarAlt(Object bg, Object txt) throws Throwable {
         runtime.setAndCoerceProperty$Ex(snackbar1Sym, backgroundColorSym,
                 bg instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -878,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
             // p$snackbar is looked up when the reply arrives and is called with a colour value and
             // a message, in its (bg, txt) parameter order.
             result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(pSnackbarSym,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), intNeg834762Alt, "Server Down, please check app after few mon");
+                    runtime.$Stthe$Mnnull$Mnvalue$St), serverDownColorAlt, "Server Down, please check app after few mon");
         }
         return result;
     }
@@ -974,10 +966,10 @@ public class Screen1 extends Form implements Runnable {
             }
             // Both failure branches only choose a colour and a message, and share the single
             // snackbar call below.
-            color = intNeg3407872;
+            color = accountBlockedColor;
             message = "Account Blocked";
         } else {
-            color = intNeg834762;
+            color = serverDownColor;
             message = "Server Down, please check app after few mon";
         }
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(pSnackbarSym,
@@ -1125,12 +1117,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
+        Object[] handlerNameParts = {"any$", getSimpleName(component), "$", eventName};
         // Generic handler names take the form any$<simple class name>$<event>. For a Web component
         // raising GotText, the symbol looked up is any$Web$GotText.
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
@@ -1210,7 +1197,6 @@ public class Screen1 extends Form implements Runnable {
                     componentPair = (Pair) entry;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1253,7 +1239,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entry = componentList; entry != LList.Empty; entry = propertiesPair.getCdr()) {
                     propertiesPair = (Pair) entry;
                     Object componentInfo = propertiesPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initProperties = lists.cadddr.apply1(componentInfo);
                     if (initProperties != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initProperties);
@@ -1266,7 +1251,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) componentList;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -1284,8 +1268,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -1294,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Names were collected newest first, so the in-place reverse restores argument order
         // before joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1322,9 +1304,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         nameInit = new ModuleMethod(frame, 19, null, 0);
         urlInit = new ModuleMethod(frame, 20, null, 0);
