@@ -1802,7 +1802,7 @@ public class Login$frame extends ModuleBody {
                         // The third argument of dispatchGenericEvent is a truth flag. It starts
                         // true and is cleared by the check below. Because of that, this argument
                         // can never raise WrongType, unlike positions 1, 2 and 4.
-                        boolean notFalse = true;
+                        boolean notAlreadyHandled = true;
                         if (selector != 14) {
                             if (selector != 15) {
                                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -1820,14 +1820,13 @@ public class Login$frame extends ModuleBody {
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                             }
-                            Boolean bool = Boolean.FALSE;
                             // The test is by identity against the shared Boolean.FALSE instance,
                             // not by equals. So null, a string "false", or a separately boxed
-                            // false all leave notFalse true. Only that exact object turns the flag
-                            // off, which matches the rule that only the false value counts as
-                            // false.
-                            if (arg3 == bool) {
-                                notFalse = false;
+                            // false all leave notAlreadyHandled true. Only that exact object turns
+                            // the flag off, which matches the rule that only the false value counts
+                            // as false.
+                            if (arg3 == Boolean.FALSE) {
+                                notAlreadyHandled = false;
                             }
                             Object[] args;
                             try {
@@ -1838,7 +1837,7 @@ public class Login$frame extends ModuleBody {
                             // Any of the casts above that fails raises WrongType before the
                             // dispatch, so the dispatch never runs on a partly converted argument
                             // list.
-                            login.dispatchGenericEvent(component, eventName, notFalse, args);
+                            login.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } else {
                             Login login = this.$main;
