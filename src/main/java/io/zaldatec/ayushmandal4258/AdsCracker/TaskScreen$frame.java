@@ -95,7 +95,7 @@ public class TaskScreen$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch(moduleMethod.selector) {
             case 1:
             case 2:
@@ -103,7 +103,7 @@ public class TaskScreen$frame extends ModuleBody {
             case 12:
             case 76:
             case 80:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -112,40 +112,40 @@ public class TaskScreen$frame extends ModuleBody {
                 // Selectors 4 and 6 take a Symbol key. A nonzero return refuses the call, and in
                 // these codes the value rises by one per argument position, so -786431 marks the
                 // first argument and -786430 the second.
-                if(!(obj instanceof Symbol)) {
+                if(!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
             case 13:
-                if(!(obj instanceof TaskScreen)) {
+                if(!(arg1 instanceof TaskScreen)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // Selector 4 is also matched here with two arguments: the lookup form that takes a second
         // argument. It is dispatched to a separate overload in apply2.
         switch(moduleMethod.selector) {
             case 3:
             case 4:
-                if(!(obj instanceof Symbol)) {
+                if(!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -153,13 +153,13 @@ public class TaskScreen$frame extends ModuleBody {
             // A default placed mid-switch still runs only when no case matches, so the cases after
             // it are reachable.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             case 7:
-                if(!(obj instanceof Symbol)) {
+                if(!(arg1 instanceof Symbol)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -170,8 +170,8 @@ public class TaskScreen$frame extends ModuleBody {
             case 22:
             case 23:
             case 28:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -179,51 +179,51 @@ public class TaskScreen$frame extends ModuleBody {
     }
 
     @Override
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch(moduleMethod.selector) {
             case 77:
             case 78:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch(moduleMethod.selector) {
             case 9:
             case 79:
             case 81:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if(!(obj instanceof Component)) {
+                if(!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    if(!(obj2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if(!(arg2 instanceof String)) {
                         return -786430;
                     } else {
-                        callContext.value2 = obj2;
-                        if(!(obj3 instanceof String)) {
+                        callContext.value2 = arg2;
+                        if(!(arg3 instanceof String)) {
                             return -786429;
                         } else {
-                            callContext.value3 = obj3;
-                            if(!(obj4 instanceof Object[])) {
+                            callContext.value3 = arg3;
+                            if(!(arg4 instanceof Object[])) {
                                 return -786428;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -232,25 +232,25 @@ public class TaskScreen$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if(!(obj instanceof Component)) {
+                if(!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
-                    callContext.value1 = obj;
-                    if(!(obj2 instanceof String)) {
+                    callContext.value1 = arg1;
+                    if(!(arg2 instanceof String)) {
                         return -786430;
                     } else {
-                        callContext.value2 = obj2;
+                        callContext.value2 = arg2;
                         // The third argument is the flag, any value. For selector 15 the fourth
                         // argument is stored unchecked. Its cast to Object[] happens only at apply time.
-                        callContext.value3 = obj3;
-                        callContext.value4 = obj4;
+                        callContext.value3 = arg3;
+                        callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     }
                 }
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -378,12 +378,12 @@ public class TaskScreen$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch(moduleMethod.selector) {
             case 1:
-                return $main.getSimpleName(obj);
+                return $main.getSimpleName(arg1);
             case 2:
-                $main.androidLogForm(obj);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             // The cast is repeated even though match1 already checked the type, because apply can
             // be reached without a prior match. A failure becomes a WrongType that names the
@@ -391,51 +391,51 @@ public class TaskScreen$frame extends ModuleBody {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed as Boolean because apply must return an Object.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                $main.sendError(obj);
+                $main.sendError(arg1);
                 return Values.empty;
             case 13:
-                $main.processException(obj);
+                $main.processException(arg1);
                 return Values.empty;
             case 76:
-                return $main.RecyclerList1$OnCreateView(obj);
+                return $main.RecyclerList1$OnCreateView(arg1);
             case 80:
-                return TaskScreen.lambda55(obj);
+                return TaskScreen.lambda55(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch(moduleMethod.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // This is the two-argument lookup, the counterpart to the one-argument form under the
@@ -443,121 +443,121 @@ public class TaskScreen$frame extends ModuleBody {
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return $main.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
-                $main.addToEvents(obj, obj2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                $main.addToGlobalVars(obj, obj2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return $main.lookupHandler(obj, obj2);
+                return $main.lookupHandler(arg1, arg2);
             case 22:
-                return TaskScreen.lambda6(obj, obj2);
+                return TaskScreen.lambda6(arg1, arg2);
             case 23:
-                return TaskScreen.lambda8(obj, obj2);
+                return TaskScreen.lambda8(arg1, arg2);
             case 28:
-                return $main.any$MakeroidCardView$Click(obj, obj2);
+                return $main.any$MakeroidCardView$Click(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
         switch(moduleMethod.selector) {
             case 77:
-                return $main.RecyclerList1$OnBindView(obj, obj2, obj3);
+                return $main.RecyclerList1$OnBindView(arg1, arg2, arg3);
             case 78:
-                return $main.DynamicComponents1$ComponentBuilt(obj, obj2, obj3);
+                return $main.DynamicComponents1$ComponentBuilt(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch(moduleMethod.selector) {
             case 9:
-                $main.addToComponents(obj, obj2, obj3, obj4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             // Each argument gets its own try block so that the WrongType reports exactly which
             // position (1 to 4) failed to cast.
             case 14: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj2;
+                    eventName = (String) arg2;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // obj3 is not cast here. It is read below as a flag instead.
+                // arg3 is not cast here. It is read below as a flag instead.
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch(ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Any value other than Boolean.FALSE counts as true, including null and
                 // non-Boolean objects. This matches the Scheme rule that only false is false.
-                $main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 79:
-                return $main.GetBalanceWeb$GotText(obj, obj2, obj3, obj4);
+                return $main.GetBalanceWeb$GotText(arg1, arg2, arg3, arg4);
             case 81:
                 // Named component event handlers take their four event arguments untyped and pass
                 // them straight through to the screen.
-                return $main.GetAllTasks$GotText(obj, obj2, obj3, obj4);
+                return $main.GetAllTasks$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
