@@ -28,7 +28,7 @@ public class Home$frame extends ModuleBody {
    * Runs the two-argument procedures. Selectors 3, 4 and 7 cast their first argument to Symbol
    * themselves, so this method does not rely on match2 having run first.
    */
-  public Object apply2 (ModuleMethod vmt2, Object arg0, Object arg1) throws Throwable
+  public Object apply2 (ModuleMethod vmt2, Object arg1, Object arg2) throws Throwable
   {
     switch (vmt2.selector)
       {
@@ -39,15 +39,15 @@ public class Home$frame extends ModuleBody {
           // 1. Callers see a type error instead of a raw ClassCastException.
           try
             {
-              symbol = (Symbol) arg0;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType (e, "add-to-form-environment", 1, arg0);
+              throw new WrongType (e, "add-to-form-environment", 1, arg1);
             }
           // addToFormEnvironment returns nothing, so the case returns Values.empty, the zero-value
           // result, rather than null.
-          $main.addToFormEnvironment(symbol, arg1);
+          $main.addToFormEnvironment(symbol, arg2);
         }
         return Values.empty;
     
@@ -56,16 +56,16 @@ public class Home$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) arg0;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType (e, "lookup-in-form-environment", 1, arg0);
+              throw new WrongType (e, "lookup-in-form-environment", 1, arg1);
             }
           // Selector 4 is also handled in apply1 with a single Symbol. That one-argument form
-          // calls the overload without arg1, so both arities must keep the same procedure name in
+          // calls the overload without arg2, so both arities must keep the same procedure name in
           // their WrongType.
-          return $main.lookupInFormEnvironment(symbol, arg1);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
     
       case 7: 
@@ -73,53 +73,53 @@ public class Home$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) arg0;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType (e, "add-to-global-var-environment", 1, arg0);
+              throw new WrongType (e, "add-to-global-var-environment", 1, arg1);
             }
           // Same pattern as selector 3, but the value goes to the global variable environment, not
           // the form environment.
-          $main.addToGlobalVarEnvironment(symbol, arg1);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
         }
         return Values.empty;
     
       case 8: 
         // Selectors 8 and 10 pass both arguments through unchecked. match2 likewise stores them
         // without any type test.
-        $main.addToEvents (arg0, arg1);
+        $main.addToEvents (arg1, arg2);
         return Values.empty;
     
       case 10: 
-        $main.addToGlobalVars (arg0, arg1);
+        $main.addToGlobalVars (arg1, arg2);
         return Values.empty;
     
       case 16: 
         // lookupHandler's result is returned as is. No boxing or empty-value substitution is
         // applied.
-        return $main.lookupHandler (arg0, arg1);
+        return $main.lookupHandler (arg1, arg2);
     
       case 41: 
         // This handler is reached only with two arguments. Its selector does not appear in apply0
         // or apply1.
-        return $main.any$MakeroidCardView$Click (arg0, arg1);
+        return $main.any$MakeroidCardView$Click (arg1, arg2);
     
       case 21: 
         // Static lambdas do not use $main, so these two selectors work even if $main is unset.
-        return Home.lambda5 (arg0, arg1);
+        return Home.lambda5 (arg1, arg2);
     
       case 22: 
-        return Home.lambda7 (arg0, arg1);
+        return Home.lambda7 (arg1, arg2);
     
       case 697: 
         // The only two-argument handler with a selector above 41. It must keep the same number in
         // match2 to stay reachable.
-        return $main.Bottom_Navigation1$ItemSelected (arg0, arg1);
+        return $main.Bottom_Navigation1$ItemSelected (arg1, arg2);
     
       default:
         // Unknown selectors are left to ModuleBody, which handles or rejects them.
-        return super.apply2 (vmt2, arg0, arg1);
+        return super.apply2 (vmt2, arg1, arg2);
       }
   }
 
@@ -128,92 +128,92 @@ public class Home$frame extends ModuleBody {
    * Any other value is a rejection code and leaves the call unmatched. Only selectors 3, 4 and 7
    * check a type. The others accept any two values, as apply2 does.
    */
-  public int match2 (ModuleMethod vmt2, Object arg0, Object arg1, CallContext ctx)
+  public int match2 (ModuleMethod vmt2, Object arg1, Object arg2, CallContext ctx)
   {
     switch (vmt2.selector)
       {
       case 3: 
         // Mirrors the Symbol cast in apply2 for selector 3. A non-Symbol first argument is
         // rejected here, before any body runs.
-        if (! (arg0 instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         // Values are stored first, then proc. ctx.pc is set to 2, the number of values stored.
         // Kawa's ModuleMethod.apply(CallContext) reads pc to choose apply2 with value1 and value2.
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 4: 
-        if (! (arg0 instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 7: 
-        if (! (arg0 instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 8: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 10: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 16: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 41: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 21: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 22: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       case 697: 
-        ctx.value1 = arg0;
-        ctx.value2 = arg1;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
         ctx.proc = vmt2;
         ctx.pc = 2;
         return 0;
     
       default:
-        return super.match2 (vmt2, arg0, arg1, ctx);
+        return super.match2 (vmt2, arg1, arg2, ctx);
       }
   }
 
