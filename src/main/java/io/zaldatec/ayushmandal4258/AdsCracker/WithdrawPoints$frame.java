@@ -211,9 +211,9 @@ public class WithdrawPoints$frame extends ModuleBody {
             // p$snackbar takes (bg, txt): 27 is the procedure the REPL binds, 28 the one the built
             // app's global returns (selector 29).
             case 27:
-                return WithdrawPoints.snackbarShowA(arg1, arg2);
+                return WithdrawPoints.showSnackbarA(arg1, arg2);
             case 28:
-                return WithdrawPoints.snackbarShowB(arg1, arg2);
+                return WithdrawPoints.showSnackbarB(arg1, arg2);
 
         default:
             return super.apply2(method, arg1, arg2);
@@ -460,7 +460,7 @@ public class WithdrawPoints$frame extends ModuleBody {
             case 19:
                 // p$dismiss and p$loading: the REPL procedure, the built one, then the global's
                 // value, which is the built procedure.
-                return WithdrawPoints.dismissSpinner();
+                return WithdrawPoints.dismissSpinnerA();
             case 20:
                 return WithdrawPoints.dismissSpinnerB();
             case 21:
@@ -475,95 +475,95 @@ public class WithdrawPoints$frame extends ModuleBody {
                 // 25 and 26 give the first values of g$URL and g$points.
                 return WithdrawPoints.serverUrl();
             case 26:
-                return WithdrawPoints.zeroValue();
+                return WithdrawPoints.initialPoints();
             case 29:
                 // The value of p$snackbar in the built app: the procedure of selector 28.
                 return WithdrawPoints.snackbarProcedure();
             case 30:
-                return WithdrawPoints.initForm();
+                return WithdrawPoints.formProperties();
             case 31:
                 return $main.WithdrawPoints$BackPressed();
             case 32:
                 return $main.WithdrawPoints$Initialize();
             case 33:
                 // Each component's pair: the REPL body first, the built app's second.
-                return WithdrawPoints.arrangementAlignA();
+                return WithdrawPoints.horizontalArrangement1CopyPropsA();
             case 34:
-                return WithdrawPoints.arrangementAlignB();
+                return WithdrawPoints.horizontalArrangement1CopyPropsB();
             case 35:
-                return WithdrawPoints.spaceWidth20A();
+                return WithdrawPoints.space1CopyPropsA();
             case 36:
-                return WithdrawPoints.spaceWidth20B();
+                return WithdrawPoints.space1CopyPropsB();
             case 37:
-                return WithdrawPoints.backButtonProps();
+                return WithdrawPoints.backCopyPropsA();
             case 38:
-                return WithdrawPoints.backButtonPropsB();
+                return WithdrawPoints.backCopyPropsB();
             case 39:
                 return $main.Back_copy$Click();
             case 40:
-                return WithdrawPoints.spaceWidth20C();
+                return WithdrawPoints.space1Copy1PropsA();
             case 41:
-                return WithdrawPoints.spaceWidth20D();
+                return WithdrawPoints.space1Copy1PropsB();
             case 42:
-                return WithdrawPoints.titleLabelProps();
+                return WithdrawPoints.titleCopyPropsA();
             case 43:
-                return WithdrawPoints.titleLabelPropsB();
+                return WithdrawPoints.titleCopyPropsB();
             case 44:
-                return WithdrawPoints.space2PropsA();
+                return WithdrawPoints.space2CopyPropsA();
             case 45:
-                return WithdrawPoints.space2PropsB();
+                return WithdrawPoints.space2CopyPropsB();
             case 46:
-                return WithdrawPoints.withdrawCardProps();
+                return WithdrawPoints.withdarwCopyPropsA();
             case 47:
-                return WithdrawPoints.withdrawCardPropsB();
+                return WithdrawPoints.withdarwCopyPropsB();
             case 48:
-                return WithdrawPoints.horizontalArrProps2A();
+                return WithdrawPoints.horizontalArrangement2CopyPropsA();
             case 49:
-                return WithdrawPoints.horizontalArrProps2B();
+                return WithdrawPoints.horizontalArrangement2CopyPropsB();
             case 50:
-                return WithdrawPoints.imageProps();
+                return WithdrawPoints.image2CopyPropsA();
             case 51:
-                return WithdrawPoints.imagePropsB();
+                return WithdrawPoints.image2CopyPropsB();
             case 52:
-                return WithdrawPoints.spaceWidth10A();
+                return WithdrawPoints.space18CopyPropsA();
             case 53:
-                return WithdrawPoints.spaceWidth10B();
+                return WithdrawPoints.space18CopyPropsB();
             case 54:
-                return WithdrawPoints.balanceLabelProps();
+                return WithdrawPoints.balancePropsA();
             case 55:
-                return WithdrawPoints.balanceLabelPropsB();
+                return WithdrawPoints.balancePropsB();
             case 56:
-                return WithdrawPoints.pointsCardPropsA();
+                return WithdrawPoints.pointsCardCopyPropsA();
             case 57:
-                return WithdrawPoints.pointsCardPropsB();
+                return WithdrawPoints.pointsCardCopyPropsB();
             case 58:
-                return WithdrawPoints.horizontalArrProps2C();
+                return WithdrawPoints.horizontalArrangement2Copy1PropsA();
             case 59:
-                return WithdrawPoints.horizontalArrProps2D();
+                return WithdrawPoints.horizontalArrangement2Copy1PropsB();
             case 60:
                 return WithdrawPoints.space18Copy1PropsA();
             case 61:
                 return WithdrawPoints.space18Copy1PropsB();
             case 62:
-                return WithdrawPoints.pointsLabelPropsA();
+                return WithdrawPoints.pointsPropsA();
             case 63:
-                return WithdrawPoints.pointsLabelPropsB();
+                return WithdrawPoints.pointsPropsB();
             case 64:
-                return WithdrawPoints.space3PropsA();
+                return WithdrawPoints.space3CopyPropsA();
             case 65:
-                return WithdrawPoints.space3PropsB();
+                return WithdrawPoints.space3CopyPropsB();
             case 66:
-                return WithdrawPoints.horizArr1PropsB();
+                return WithdrawPoints.horizontalArrangement1Copy1PropsA();
             case 67:
-                return WithdrawPoints.horizArr1PropsC();
+                return WithdrawPoints.horizontalArrangement1Copy1PropsB();
             case 68:
-                return WithdrawPoints.webViewerProps();
+                return WithdrawPoints.webViewer1PropsA();
             case 69:
-                return WithdrawPoints.webViewerPropsB();
+                return WithdrawPoints.webViewer1PropsB();
             case 71:
-                return WithdrawPoints.space2SizeA();
+                return WithdrawPoints.space2PropsA();
             case 72:
-                return WithdrawPoints.space2SizeB();
+                return WithdrawPoints.space2PropsB();
             case 73:
                 return WithdrawPoints.reddemBgPropsA();
             case 74:
@@ -571,31 +571,31 @@ public class WithdrawPoints$frame extends ModuleBody {
             case 75:
                 return $main.ReddemBg$Click();
             case 76:
-                return WithdrawPoints.horizArr2PropsD();
+                return WithdrawPoints.horizontalArrangement2Copy2PropsA();
             case 77:
-                return WithdrawPoints.horizArr2PropsE();
+                return WithdrawPoints.horizontalArrangement2Copy2PropsB();
             case 78:
-                return WithdrawPoints.space5PropsA();
+                return WithdrawPoints.space5CopyPropsA();
             case 79:
-                return WithdrawPoints.space5PropsB();
+                return WithdrawPoints.space5CopyPropsB();
             case 80:
-                return WithdrawPoints.arrowLablProps();
+                return WithdrawPoints.arrowLablPropsA();
             case 81:
                 return WithdrawPoints.arrowLablPropsB();
             case 82:
-                return WithdrawPoints.reddemTextProps();
+                return WithdrawPoints.reddemTextLablPropsA();
             case 83:
-                return WithdrawPoints.reddemTextPropsB();
+                return WithdrawPoints.reddemTextLablPropsB();
             case 84:
-                return WithdrawPoints.space6PropsA();
+                return WithdrawPoints.space6CopyPropsA();
             case 85:
-                return WithdrawPoints.space6PropsB();
+                return WithdrawPoints.space6CopyPropsB();
             case 86:
                 return WithdrawPoints.space1PropsA();
             case 87:
                 return WithdrawPoints.space1PropsB();
             case 88:
-                return WithdrawPoints.label1Props();
+                return WithdrawPoints.label1PropsA();
             case 89:
                 return WithdrawPoints.label1PropsB();
             case 90:
@@ -603,9 +603,9 @@ public class WithdrawPoints$frame extends ModuleBody {
             case 91:
                 return WithdrawPoints.space2Copy1PropsB();
             case 93:
-                return WithdrawPoints.notifierPropsA();
+                return WithdrawPoints.notifier1PropsA();
             case 94:
-                return WithdrawPoints.notifierPropsB();
+                return WithdrawPoints.notifier1PropsB();
 
         default:
             return super.apply0(method);

@@ -1173,7 +1173,7 @@ public class WithdrawPoints extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object dismissSpinner() throws Throwable
+  static Object dismissSpinnerA() throws Throwable
   {
     return runtime.callComponentMethod(symNotifier1, symDismissSpinningProgress, LList.Empty,
         LList.Empty);
@@ -1212,13 +1212,13 @@ public class WithdrawPoints extends Form implements Runnable
     return "https://app-backend.example/RewardsApp/";
   }
 
-  static IntNum zeroValue()
+  static IntNum initialPoints()
   {
     return num0;
   }
 
   // A parameter still holding the unbound marker raises an "Unbound Variable" error.
-  static Object snackbarShowA(Object bg, Object txt) throws Throwable
+  static Object showSnackbarA(Object bg, Object txt) throws Throwable
   {
     SimpleSymbol symObject = symSnackbar1;
     runtime.setAndCoerceProperty$Ex(symObject, symBackgroundColor,
@@ -1238,7 +1238,7 @@ public class WithdrawPoints extends Form implements Runnable
     return snackbarProc;
   }
 
-  static Object snackbarShowB(Object bg, Object txt) throws Throwable
+  static Object showSnackbarB(Object bg, Object txt) throws Throwable
   {
     SimpleSymbol symObject = symSnackbar1;
     runtime.setAndCoerceProperty$Ex(symObject, symBackgroundColor,
@@ -1253,7 +1253,7 @@ public class WithdrawPoints extends Form implements Runnable
         : txt, "Okay"), snackbarArgsB);
   }
 
-  static Object initForm() throws Throwable
+  static Object formProperties() throws Throwable
   {
     SimpleSymbol symInstance = symWithdrawPointsName;
     runtime.setAndCoerceProperty$Ex(symInstance, symAlignHorizontal, num3, symNumber);
@@ -1292,7 +1292,7 @@ public class WithdrawPoints extends Form implements Runnable
         initializeEmailPairArgs, "make a list")), initializeOuterListArgs, "make a list")), initializeBuildRequestArgs)), initializePostTextArgs);
   }
 
-  static Object arrangementAlignA() throws Throwable
+  static Object horizontalArrangement1CopyPropsA() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement1Copy;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1301,7 +1301,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object arrangementAlignB() throws Throwable
+  static Object horizontalArrangement1CopyPropsB() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement1Copy;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1310,17 +1310,17 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object spaceWidth20A() throws Throwable
+  static Object space1CopyPropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symWidth, num20, symNumber);
   }
 
-  static Object spaceWidth20B() throws Throwable
+  static Object space1CopyPropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy, symWidth, num20, symNumber);
   }
 
-  static Object backButtonProps() throws Throwable
+  static Object backCopyPropsA() throws Throwable
   {
     SimpleSymbol component = symBackCopy;
     runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symBoolean);
@@ -1329,7 +1329,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "arrow_back", symText);
   }
 
-  static Object backButtonPropsB() throws Throwable
+  static Object backCopyPropsB() throws Throwable
   {
     SimpleSymbol component = symBackCopy;
     runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symBoolean);
@@ -1345,17 +1345,17 @@ public class WithdrawPoints extends Form implements Runnable
         LList.Empty, "close screen");
   }
 
-  static Object spaceWidth20C() throws Throwable
+  static Object space1Copy1PropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy1, symWidth, num20, symNumber);
   }
 
-  static Object spaceWidth20D() throws Throwable
+  static Object space1Copy1PropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace1Copy1, symWidth, num20, symNumber);
   }
 
-  static Object titleLabelProps() throws Throwable
+  static Object titleCopyPropsA() throws Throwable
   {
     SimpleSymbol component = symTitleCopy;
     runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
@@ -1363,7 +1363,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Points", symText);
   }
 
-  static Object titleLabelPropsB() throws Throwable
+  static Object titleCopyPropsB() throws Throwable
   {
     SimpleSymbol component = symTitleCopy;
     runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
@@ -1371,21 +1371,21 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Points", symText);
   }
 
-  static Object space2PropsA() throws Throwable
+  static Object space2CopyPropsA() throws Throwable
   {
     SimpleSymbol component = symSpace2Copy;
     runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object space2PropsB() throws Throwable
+  static Object space2CopyPropsB() throws Throwable
   {
     SimpleSymbol component = symSpace2Copy;
     runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object withdrawCardProps() throws Throwable
+  static Object withdarwCopyPropsA() throws Throwable
   {
     SimpleSymbol component = symWithdarwCopy;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1401,7 +1401,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
   }
 
-  static Object withdrawCardPropsB() throws Throwable
+  static Object withdarwCopyPropsB() throws Throwable
   {
     SimpleSymbol component = symWithdarwCopy;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1417,7 +1417,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
   }
 
-  static Object horizontalArrProps2A() throws Throwable
+  static Object horizontalArrangement2CopyPropsA() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1425,7 +1425,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object horizontalArrProps2B() throws Throwable
+  static Object horizontalArrangement2CopyPropsB() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1433,7 +1433,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object imageProps() throws Throwable
+  static Object image2CopyPropsA() throws Throwable
   {
     SimpleSymbol component = symImage2Copy;
     runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
@@ -1441,7 +1441,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, num20, symNumber);
   }
 
-  static Object imagePropsB() throws Throwable
+  static Object image2CopyPropsB() throws Throwable
   {
     SimpleSymbol component = symImage2Copy;
     runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
@@ -1449,31 +1449,31 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, num20, symNumber);
   }
 
-  static Object spaceWidth10A() throws Throwable
+  static Object space18CopyPropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace18Copy, symWidth, num10, symNumber);
   }
 
-  static Object spaceWidth10B() throws Throwable
+  static Object space18CopyPropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace18Copy, symWidth, num10, symNumber);
   }
 
-  static Object balanceLabelProps() throws Throwable
+  static Object balancePropsA() throws Throwable
   {
     SimpleSymbol component = symBalance;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "\u20b9000", symText);
   }
 
-  static Object balanceLabelPropsB() throws Throwable
+  static Object balancePropsB() throws Throwable
   {
     SimpleSymbol component = symBalance;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "\u20b9000", symText);
   }
 
-  static Object pointsCardPropsA() throws Throwable
+  static Object pointsCardCopyPropsA() throws Throwable
   {
     SimpleSymbol component = symPointsCardCopy;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1489,7 +1489,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
   }
 
-  static Object pointsCardPropsB() throws Throwable
+  static Object pointsCardCopyPropsB() throws Throwable
   {
     SimpleSymbol component = symPointsCardCopy;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1505,7 +1505,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
   }
 
-  static Object horizontalArrProps2C() throws Throwable
+  static Object horizontalArrangement2Copy1PropsA() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy1;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1513,7 +1513,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object horizontalArrProps2D() throws Throwable
+  static Object horizontalArrangement2Copy1PropsB() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy1;
     runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
@@ -1535,31 +1535,31 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, num10, symNumber);
   }
 
-  static Object pointsLabelPropsA() throws Throwable
+  static Object pointsPropsA() throws Throwable
   {
     SimpleSymbol component = symPoints;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Pts- 0", symText);
   }
 
-  static Object pointsLabelPropsB() throws Throwable
+  static Object pointsPropsB() throws Throwable
   {
     SimpleSymbol component = symPoints;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Pts- 0", symText);
   }
 
-  static Object space3PropsA() throws Throwable
+  static Object space3CopyPropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace3Copy, symWidth, num10, symNumber);
   }
 
-  static Object space3PropsB() throws Throwable
+  static Object space3CopyPropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace3Copy, symWidth, num10, symNumber);
   }
 
-  static Object horizArr1PropsB() throws Throwable
+  static Object horizontalArrangement1Copy1PropsA() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement1Copy1;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, dividerColor, symNumber);
@@ -1567,7 +1567,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object horizArr1PropsC() throws Throwable
+  static Object horizontalArrangement1Copy1PropsB() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement1Copy1;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, dividerColor, symNumber);
@@ -1575,7 +1575,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object webViewerProps() throws Throwable
+  static Object webViewer1PropsA() throws Throwable
   {
     SimpleSymbol component = symWebViewer1;
     runtime.setAndCoerceProperty$Ex(component, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
@@ -1584,7 +1584,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
 
-  static Object webViewerPropsB() throws Throwable
+  static Object webViewer1PropsB() throws Throwable
   {
     SimpleSymbol component = symWebViewer1;
     runtime.setAndCoerceProperty$Ex(component, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
@@ -1648,12 +1648,12 @@ public class WithdrawPoints extends Form implements Runnable
     return result;
   }
 
-  static Object space2SizeA() throws Throwable
+  static Object space2PropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, space2Height, symNumber);
   }
 
-  static Object space2SizeB() throws Throwable
+  static Object space2PropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, space2Height, symNumber);
   }
@@ -1708,7 +1708,7 @@ public class WithdrawPoints extends Form implements Runnable
     return result;
   }
 
-  static Object horizArr2PropsD() throws Throwable
+  static Object horizontalArrangement2Copy2PropsA() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy2;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1717,7 +1717,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object horizArr2PropsE() throws Throwable
+  static Object horizontalArrangement2Copy2PropsB() throws Throwable
   {
     SimpleSymbol component = symHorizontalArrangement2Copy2;
     runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
@@ -1726,17 +1726,17 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
   }
 
-  static Object space5PropsA() throws Throwable
+  static Object space5CopyPropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace5Copy, symWidth, num20, symNumber);
   }
 
-  static Object space5PropsB() throws Throwable
+  static Object space5CopyPropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace5Copy, symWidth, num20, symNumber);
   }
 
-  static Object arrowLablProps() throws Throwable
+  static Object arrowLablPropsA() throws Throwable
   {
     SimpleSymbol component = symArrowLabl;
     runtime.setAndCoerceProperty$Ex(component, symFontSize, num24, symNumber);
@@ -1754,7 +1754,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextColor, arrowTextColor, symNumber);
   }
 
-  static Object reddemTextProps() throws Throwable
+  static Object reddemTextLablPropsA() throws Throwable
   {
     SimpleSymbol component = symReddemTextLabl;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
@@ -1762,7 +1762,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextColor, reddemTextColor, symNumber);
   }
 
-  static Object reddemTextPropsB() throws Throwable
+  static Object reddemTextLablPropsB() throws Throwable
   {
     SimpleSymbol component = symReddemTextLabl;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
@@ -1770,12 +1770,12 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTextColor, reddemTextColor, symNumber);
   }
 
-  static Object space6PropsA() throws Throwable
+  static Object space6CopyPropsA() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace6Copy, symWidth, num10, symNumber);
   }
 
-  static Object space6PropsB() throws Throwable
+  static Object space6CopyPropsB() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(symSpace6Copy, symWidth, num10, symNumber);
   }
@@ -1790,7 +1790,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, space1Height, symNumber);
   }
 
-  static Object label1Props() throws Throwable
+  static Object label1PropsA() throws Throwable
   {
     SimpleSymbol component = symLabel1;
     runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
@@ -1854,7 +1854,7 @@ public class WithdrawPoints extends Form implements Runnable
     return result;
   }
 
-  static Object notifierPropsA() throws Throwable
+  static Object notifier1PropsA() throws Throwable
   {
     SimpleSymbol component = symNotifier1;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, notifierBackgroundColor, symNumber);
@@ -1863,7 +1863,7 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(component, symTitleColor, notifierTitleColor, symNumber);
   }
 
-  static Object notifierPropsB() throws Throwable
+  static Object notifier1PropsB() throws Throwable
   {
     SimpleSymbol component = symNotifier1;
     runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, notifierBackgroundColor, symNumber);
