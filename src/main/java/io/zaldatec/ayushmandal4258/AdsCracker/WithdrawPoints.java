@@ -1220,13 +1220,12 @@ public class WithdrawPoints extends Form implements Runnable
   // A parameter still holding the unbound marker raises an "Unbound Variable" error.
   static Object showSnackbarA(Object bg, Object txt) throws Throwable
   {
-    SimpleSymbol symObject = symSnackbar1;
-    runtime.setAndCoerceProperty$Ex(symObject, symBackgroundColor,
+    runtime.setAndCoerceProperty$Ex(symSnackbar1, symBackgroundColor,
         bg instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symDollarBg), " is not bound in the current context"), "Unbound Variable")
         : bg, symNumber);
-    return runtime.callComponentMethod(symObject, symShowWithButton,
+    return runtime.callComponentMethod(symSnackbar1, symShowWithButton,
         LList.list2(txt instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symDollarTxt), " is not bound in the current context"), "Unbound Variable")
@@ -1240,13 +1239,12 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object showSnackbarB(Object bg, Object txt) throws Throwable
   {
-    SimpleSymbol symObject = symSnackbar1;
-    runtime.setAndCoerceProperty$Ex(symObject, symBackgroundColor,
+    runtime.setAndCoerceProperty$Ex(symSnackbar1, symBackgroundColor,
         bg instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symDollarBg), " is not bound in the current context"), "Unbound Variable")
         : bg, symNumber);
-    return runtime.callComponentMethod(symObject, symShowWithButton,
+    return runtime.callComponentMethod(symSnackbar1, symShowWithButton,
         LList.list2(txt instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symDollarTxt), " is not bound in the current context"), "Unbound Variable")
@@ -1255,17 +1253,16 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object formProperties() throws Throwable
   {
-    SimpleSymbol symInstance = symWithdrawPointsName;
-    runtime.setAndCoerceProperty$Ex(symInstance, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInstance, symAppId, "YOUR_APP_ID", symText);
-    runtime.setAndCoerceProperty$Ex(symInstance, symAppName, "RewardsApp", symText);
-    runtime.setAndCoerceProperty$Ex(symInstance, symBackgroundColor, colorFormBackground, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInstance, symMinSdk, num21, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInstance, symNavigationBarColor, colorNavigationBar, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInstance, symReceiveSharedText, "none", symText);
-    runtime.setAndCoerceProperty$Ex(symInstance, symSplashEnabled, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symInstance, symTitle, "WithdrawPoints", symText);
-    return runtime.setAndCoerceProperty$Ex(symInstance, symTitleVisible, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symAppId, "YOUR_APP_ID", symText);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symAppName, "RewardsApp", symText);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symBackgroundColor, colorFormBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symMinSdk, num21, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symNavigationBarColor, colorNavigationBar, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symReceiveSharedText, "none", symText);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symSplashEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symTitle, "WithdrawPoints", symText);
+    return runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object WithdrawPoints$BackPressed() throws Throwable {
@@ -1277,15 +1274,13 @@ public class WithdrawPoints extends Form implements Runnable
 
   public Object WithdrawPoints$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symInstance = symWithdrawPointsName;
-    runtime.setAndCoerceProperty$Ex(symInstance, symStatusBarColor, numNeg1, symNumber);
-    runtime.setAndCoerceProperty$Ex(symInstance, symStatusbarLightIcons, Boolean.TRUE, symBoolean);
-    SimpleSymbol symWeb = symGetveiws;
-    runtime.setAndCoerceProperty$Ex(symWeb, symUrl, runtime.callYailPrimitive(strings.string$Mnappend,
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symStatusBarColor, numNeg1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdrawPointsName, symStatusbarLightIcons, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symGetveiws, symUrl, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St),
         "login.php"), initializeJoinArgs, "join"), symText);
-    return runtime.callComponentMethod(symWeb, symPostText,
-        LList.list1(runtime.callComponentMethod(symWeb, symBuildRequestData,
+    return runtime.callComponentMethod(symGetveiws, symPostText,
+        LList.list1(runtime.callComponentMethod(symGetveiws, symBuildRequestData,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2("emailid", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("emailid", ""), initializeGetValueArgs)),
@@ -1294,20 +1289,18 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object horizontalArrangement1CopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement1Copy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, arrangementBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, arrangementHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, arrangementBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symHeight, arrangementHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object horizontalArrangement1CopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement1Copy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, arrangementBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, arrangementHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, arrangementBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symHeight, arrangementHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object space1CopyPropsA() throws Throwable
@@ -1322,20 +1315,18 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object backCopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symBackCopy;
-    runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num24, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, num7, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "arrow_back", symText);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symFontSize, num24, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symFontTypeface, num7, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBackCopy, symTextProperty, "arrow_back", symText);
   }
 
   static Object backCopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symBackCopy;
-    runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num24, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, num7, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "arrow_back", symText);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symFontSize, num24, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBackCopy, symFontTypeface, num7, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBackCopy, symTextProperty, "arrow_back", symText);
   }
 
   public Object Back_copy$Click() throws Throwable {
@@ -1357,96 +1348,86 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object titleCopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symTitleCopy;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Points", symText);
+    runtime.setAndCoerceProperty$Ex(symTitleCopy, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleCopy, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitleCopy, symTextProperty, "Points", symText);
   }
 
   static Object titleCopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symTitleCopy;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num18, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Points", symText);
+    runtime.setAndCoerceProperty$Ex(symTitleCopy, symFontSize, num18, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTitleCopy, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTitleCopy, symTextProperty, "Points", symText);
   }
 
   static Object space2CopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symSpace2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace2Copy, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object space2CopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symSpace2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace2Copy, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSpace2Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object withdarwCopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symWithdarwCopy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, num15, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, num15, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symStrokeColor, withdrawStrokeColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingBottom, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingLeft, num15, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingRight, num15, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingTop, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symCornerRadius, num25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symStrokeColor, withdrawStrokeColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symStrokeWidth, num1, symNumber);
   }
 
   static Object withdarwCopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symWithdarwCopy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, num15, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, num15, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symStrokeColor, withdrawStrokeColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingBottom, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingLeft, num15, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingRight, num15, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symContentPaddingTop, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symCornerRadius, num25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symStrokeColor, withdrawStrokeColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWithdarwCopy, symStrokeWidth, num1, symNumber);
   }
 
   static Object horizontalArrangement2CopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object horizontalArrangement2CopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy, symWidth, numNeg2, symNumber);
   }
 
   static Object image2CopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symImage2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2Copy, symHeight, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2Copy, symPicture, "wallet.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage2Copy, symWidth, num20, symNumber);
   }
 
   static Object image2CopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symImage2Copy;
-    runtime.setAndCoerceProperty$Ex(component, symHeight, num20, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symPicture, "wallet.png", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2Copy, symHeight, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage2Copy, symPicture, "wallet.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage2Copy, symWidth, num20, symNumber);
   }
 
   static Object space18CopyPropsA() throws Throwable
@@ -1461,92 +1442,82 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object balancePropsA() throws Throwable
   {
-    SimpleSymbol component = symBalance;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "\u20b9000", symText);
+    runtime.setAndCoerceProperty$Ex(symBalance, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symBalance, symTextProperty, "\u20b9000", symText);
   }
 
   static Object balancePropsB() throws Throwable
   {
-    SimpleSymbol component = symBalance;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "\u20b9000", symText);
+    runtime.setAndCoerceProperty$Ex(symBalance, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symBalance, symTextProperty, "\u20b9000", symText);
   }
 
   static Object pointsCardCopyPropsA() throws Throwable
   {
-    SimpleSymbol component = symPointsCardCopy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, num10, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, num10, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symStrokeColor, pointsCardStrokeColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingBottom, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingLeft, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingRight, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingTop, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symCornerRadius, num25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symStrokeColor, pointsCardStrokeColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symStrokeWidth, num1, symNumber);
   }
 
   static Object pointsCardCopyPropsB() throws Throwable
   {
-    SimpleSymbol component = symPointsCardCopy;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, num10, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, num10, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, num5, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num25, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symStrokeColor, pointsCardStrokeColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symStrokeWidth, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingBottom, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingLeft, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingRight, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symContentPaddingTop, num5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symCornerRadius, num25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symStrokeColor, pointsCardStrokeColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symPointsCardCopy, symStrokeWidth, num1, symNumber);
   }
 
   static Object horizontalArrangement2Copy1PropsA() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symWidth, numNeg2, symNumber);
   }
 
   static Object horizontalArrangement2Copy1PropsB() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy1, symWidth, numNeg2, symNumber);
   }
 
   static Object space18Copy1PropsA() throws Throwable
   {
-    SimpleSymbol component = symSpace18Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace18Copy1, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSpace18Copy1, symWidth, num10, symNumber);
   }
 
   static Object space18Copy1PropsB() throws Throwable
   {
-    SimpleSymbol component = symSpace18Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symVisible, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, num10, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace18Copy1, symVisible, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symSpace18Copy1, symWidth, num10, symNumber);
   }
 
   static Object pointsPropsA() throws Throwable
   {
-    SimpleSymbol component = symPoints;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Pts- 0", symText);
+    runtime.setAndCoerceProperty$Ex(symPoints, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symPoints, symTextProperty, "Pts- 0", symText);
   }
 
   static Object pointsPropsB() throws Throwable
   {
-    SimpleSymbol component = symPoints;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Pts- 0", symText);
+    runtime.setAndCoerceProperty$Ex(symPoints, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symPoints, symTextProperty, "Pts- 0", symText);
   }
 
   static Object space3CopyPropsA() throws Throwable
@@ -1561,36 +1532,32 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object horizontalArrangement1Copy1PropsA() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement1Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, dividerColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, num1, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symBackgroundColor, dividerColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symHeight, num1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symWidth, numNeg2, symNumber);
   }
 
   static Object horizontalArrangement1Copy1PropsB() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement1Copy1;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, dividerColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, num1, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symBackgroundColor, dividerColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symHeight, num1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy1, symWidth, numNeg2, symNumber);
   }
 
   static Object webViewer1PropsA() throws Throwable
   {
-    SimpleSymbol component = symWebViewer1;
-    runtime.setAndCoerceProperty$Ex(component, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
-    runtime.setAndCoerceProperty$Ex(component, symScrollbar, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symZoomDisplay, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symZoomEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symScrollbar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
 
   static Object webViewer1PropsB() throws Throwable
   {
-    SimpleSymbol component = symWebViewer1;
-    runtime.setAndCoerceProperty$Ex(component, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
-    runtime.setAndCoerceProperty$Ex(component, symScrollbar, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symZoomDisplay, Boolean.FALSE, symBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symZoomEnabled, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHomeUrl, "file:///android_asset/progress_card_updated.html", symText);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symScrollbar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomEnabled, Boolean.FALSE, symBoolean);
   }
 
   public Object Getveiws$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1605,28 +1572,27 @@ public class WithdrawPoints extends Form implements Runnable
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symResponseCode), " is not bound in the current context"), "Unbound Variable")
         : code, num200), responseCodeEqualArgs, "=") != Boolean.FALSE) {
-      SimpleSymbol symJson = symJSONTools1;
-      runtime.callComponentMethod(symJson, symParseJSON,
+      runtime.callComponentMethod(symJSONTools1, symParseJSON,
           LList.list1(content instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"),
           "Unbound Variable") : content), parseJsonArgs);
       runtime.addGlobalVarToCurrentFormEnvironment(symGPoints,
-          runtime.callComponentMethod(symJson, symGetStringValue, LList.list1("coins"), coinsValueArgs));
+          runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("coins"), coinsValueArgs));
       Object balanceText = runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("\u20b9", runtime.callComponentMethod(symJson, symGetStringValue, LList.list1("Balance"), balanceValueArgs)),
+          LList.list2("\u20b9", runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("Balance"), balanceValueArgs)),
           balanceJoinArgs, "join");
       runtime.setAndCoerceProperty$Ex(symBalance, symTextProperty, balanceText, symText);
       runtime.setAndCoerceProperty$Ex(symPoints, symTextProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(" Pts-",
           runtime.callComponentMethod(symViewsConvert1, symViewsConvert,
-          LList.list1(runtime.callComponentMethod(symJson, symGetStringValue, LList.list1("coins"), pointsCoinsArgs)), viewsConvertArgs)),
+          LList.list1(runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("coins"), pointsCoinsArgs)), viewsConvertArgs)),
           pointsJoinArgs, "join"), symText);
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symWebViewString,
-          runtime.callComponentMethod(symJson, symGetStringValue, LList.list1("coins"), webViewCoinsArgs), symText);
+          runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("coins"), webViewCoinsArgs), symText);
       if (runtime.callYailPrimitive(Scheme.numGEq,
-          LList.list2(runtime.callComponentMethod(symJson, symGetStringValue, LList.list1("coins"), milestoneCoinsArgs), milestonePoints),
+          LList.list2(runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("coins"), milestoneCoinsArgs), milestonePoints),
           milestoneCompareArgs, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symReddemBg, symBackgroundColor, unlockedBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextColor, numNeg1, symNumber);
@@ -1660,24 +1626,22 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object reddemBgPropsA() throws Throwable
   {
-    SimpleSymbol component = symReddemBg;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, lockedBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num20, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, reddemHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, reddemWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symBackgroundColor, lockedBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symCornerRadius, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symHeight, reddemHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symReddemBg, symWidth, reddemWidth, symNumber);
   }
 
   static Object reddemBgPropsB() throws Throwable
   {
-    SimpleSymbol component = symReddemBg;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, lockedBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, num20, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, reddemHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, reddemWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symBackgroundColor, lockedBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symCornerRadius, num20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symElevation, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symFullClickable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symReddemBg, symHeight, reddemHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symReddemBg, symWidth, reddemWidth, symNumber);
   }
 
   public Object ReddemBg$Click() throws Throwable {
@@ -1691,12 +1655,11 @@ public class WithdrawPoints extends Form implements Runnable
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPLoading,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol symWeb = symWithdrawPointss;
-      runtime.setAndCoerceProperty$Ex(symWeb, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+      runtime.setAndCoerceProperty$Ex(symWithdrawPointss, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
           runtime.lookupGlobalVarInCurrentFormEnvironment(symGURL, runtime.$Stthe$Mnnull$Mnvalue$St),
           "WithdrawPoints.php"), withdrawJoinArgs, "join"), symText);
-      result = runtime.callComponentMethod(symWeb, symPostText,
-          LList.list1(runtime.callComponentMethod(symWeb, symBuildRequestData,
+      result = runtime.callComponentMethod(symWithdrawPointss, symPostText,
+          LList.list1(runtime.callComponentMethod(symWithdrawPointss, symBuildRequestData,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list2("emailid",
@@ -1710,20 +1673,18 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object horizontalArrangement2Copy2PropsA() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy2;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symWidth, numNeg2, symNumber);
   }
 
   static Object horizontalArrangement2Copy2PropsB() throws Throwable
   {
-    SimpleSymbol component = symHorizontalArrangement2Copy2;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, numNeg2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, numNeg2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symAlignVertical, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symHeight, numNeg2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2Copy2, symWidth, numNeg2, symNumber);
   }
 
   static Object space5CopyPropsA() throws Throwable
@@ -1738,36 +1699,32 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object arrowLablPropsA() throws Throwable
   {
-    SimpleSymbol component = symArrowLabl;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num24, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, num7, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "lock_outline", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, arrowTextColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symFontSize, num24, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symFontTypeface, num7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symTextProperty, "lock_outline", symText);
+    return runtime.setAndCoerceProperty$Ex(symArrowLabl, symTextColor, arrowTextColor, symNumber);
   }
 
   static Object arrowLablPropsB() throws Throwable
   {
-    SimpleSymbol component = symArrowLabl;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, num24, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, num7, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "lock_outline", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, arrowTextColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symFontSize, num24, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symFontTypeface, num7, symNumber);
+    runtime.setAndCoerceProperty$Ex(symArrowLabl, symTextProperty, "lock_outline", symText);
+    return runtime.setAndCoerceProperty$Ex(symArrowLabl, symTextColor, arrowTextColor, symNumber);
   }
 
   static Object reddemTextLablPropsA() throws Throwable
   {
-    SimpleSymbol component = symReddemTextLabl;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Claim Reward", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, reddemTextColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextProperty, "Claim Reward", symText);
+    return runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextColor, reddemTextColor, symNumber);
   }
 
   static Object reddemTextLablPropsB() throws Throwable
   {
-    SimpleSymbol component = symReddemTextLabl;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Claim Reward", symText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, reddemTextColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextProperty, "Claim Reward", symText);
+    return runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextColor, reddemTextColor, symNumber);
   }
 
   static Object space6CopyPropsA() throws Throwable
@@ -1792,22 +1749,20 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object label1PropsA() throws Throwable
   {
-    SimpleSymbol component = symLabel1;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Locked until 90,000 points milestone is reached", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, label1TextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, label1Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Locked until 90,000 points milestone is reached", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumber);
   }
 
   static Object label1PropsB() throws Throwable
   {
-    SimpleSymbol component = symLabel1;
-    runtime.setAndCoerceProperty$Ex(component, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Locked until 90,000 points milestone is reached", symText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, label1TextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, label1Width, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Poppins-Medium.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Locked until 90,000 points milestone is reached", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, label1TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, label1Width, symNumber);
   }
 
   static Object space2Copy1PropsA() throws Throwable
@@ -1856,20 +1811,18 @@ public class WithdrawPoints extends Form implements Runnable
 
   static Object notifier1PropsA() throws Throwable
   {
-    SimpleSymbol component = symNotifier1;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, notifierBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symLightTheme, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, notifierTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symTitleColor, notifierTitleColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTitleColor, notifierTitleColor, symNumber);
   }
 
   static Object notifier1PropsB() throws Throwable
   {
-    SimpleSymbol component = symNotifier1;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, notifierBackgroundColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(component, symLightTheme, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symTextColor, notifierTextColor, symNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symTitleColor, notifierTitleColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symLightTheme, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTitleColor, notifierTitleColor, symNumber);
   }
 
   public String getSimpleName(Object object) {
