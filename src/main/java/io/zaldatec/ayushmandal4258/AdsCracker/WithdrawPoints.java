@@ -1825,29 +1825,29 @@ public class WithdrawPoints extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symTitleColor, notifierTitleColor, symNumber);
   }
 
-  public String getSimpleName(Object object) {
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symName, Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symName, this.form$Mnenvironment, value));
-    this.form$Mnenvironment.put(symName, value);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symName, Object notFound) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(symName)) ? this.form$Mnenvironment.get(symName) : notFound;
+    return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symName) {
-    return this.form$Mnenvironment.isBound(symName);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symName, Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symName, this.global$Mnvar$Mnenvironment,
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment,
         value));
-    this.global$Mnvar$Mnenvironment.put(symName, value);
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -2015,8 +2015,8 @@ public class WithdrawPoints extends Form implements Runnable
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    Object rest = LList.makeList(argsArray, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
@@ -2138,8 +2138,8 @@ public class WithdrawPoints extends Form implements Runnable
   public void androidLogForm(Object message) {
   }
 
-  public Object lookupInFormEnvironment(Symbol symName) {
-    return this.lookupInFormEnvironment(symName, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
