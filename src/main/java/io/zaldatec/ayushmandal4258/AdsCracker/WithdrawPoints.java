@@ -46,7 +46,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -1579,10 +1578,10 @@ public class WithdrawPoints extends Form implements Runnable
           "Unbound Variable") : content), parseJsonArgs);
       runtime.addGlobalVarToCurrentFormEnvironment(symGPoints,
           runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("coins"), coinsValueArgs));
-      Object balanceText = runtime.callYailPrimitive(strings.string$Mnappend,
+      runtime.setAndCoerceProperty$Ex(symBalance, symTextProperty,
+          runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("\u20b9", runtime.callComponentMethod(symJSONTools1, symGetStringValue, LList.list1("Balance"), balanceValueArgs)),
-          balanceJoinArgs, "join");
-      runtime.setAndCoerceProperty$Ex(symBalance, symTextProperty, balanceText, symText);
+          balanceJoinArgs, "join"), symText);
       runtime.setAndCoerceProperty$Ex(symPoints, symTextProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(" Pts-",
@@ -1600,8 +1599,8 @@ public class WithdrawPoints extends Form implements Runnable
         result = runtime.setAndCoerceProperty$Ex(symReddemBg, symFullClickable, Boolean.TRUE, symBoolean);
       } else {
         runtime.setAndCoerceProperty$Ex(symReddemBg, symFullClickable, Boolean.FALSE, symBoolean);
-        Object lockedColor = runtime.callComponentMethod(symColorUtilities1, symConvertHexToInt, LList.list1("#DCE9FF"), hexBackgroundArgs);
-        runtime.setAndCoerceProperty$Ex(symReddemBg, symBackgroundColor, lockedColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symReddemBg, symBackgroundColor,
+            runtime.callComponentMethod(symColorUtilities1, symConvertHexToInt, LList.list1("#DCE9FF"), hexBackgroundArgs), symNumber);
         runtime.setAndCoerceProperty$Ex(symReddemTextLabl, symTextColor,
             runtime.callComponentMethod(symColorUtilities1, symConvertHexToInt, LList.list1("#737686"), hexTextColorArgs), symNumber);
         result = runtime.setAndCoerceProperty$Ex(symArrowLabl, symTextColor,
@@ -1836,8 +1835,7 @@ public class WithdrawPoints extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    return (hasEnvironment && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1901,8 +1899,7 @@ public class WithdrawPoints extends Form implements Runnable
           } catch (StopBlocksExecution stopBlocksExecution) {
           } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               this.processException(permissionException);
             } else {
               this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1931,8 +1928,7 @@ public class WithdrawPoints extends Form implements Runnable
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         } else {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1974,7 +1970,6 @@ public class WithdrawPoints extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = this.lookupInFormEnvironment((Symbol) containerName);
@@ -1994,7 +1989,6 @@ public class WithdrawPoints extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2003,7 +1997,6 @@ public class WithdrawPoints extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2017,16 +2010,13 @@ public class WithdrawPoints extends Form implements Runnable
 
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
-      Object symbol = pair.getCar();
-      names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2049,9 +2039,8 @@ public class WithdrawPoints extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     dismissProcRepl = new ModuleMethod(frame, 19, null, 0);
     dismissProc = new ModuleMethod(frame, 20, null, 0);
