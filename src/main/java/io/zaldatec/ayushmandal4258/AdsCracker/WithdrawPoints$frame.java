@@ -1,5 +1,7 @@
 package io.zaldatec.ayushmandal4258.AdsCracker;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -33,34 +35,32 @@ public class WithdrawPoints$frame extends ModuleBody {
                 return Values.empty;
             case 4:
                 {
-                    WithdrawPoints $this = $main;
-                    Symbol arg11;
+                    Symbol symbol;
 
                     // A failed cast is rethrown as WrongType with the procedure name and the
                     // 1-based argument position, so the error names the procedure rather than a
                     // bare ClassCastException.
                     try {
-                        arg11 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    return $this.lookupInFormEnvironment(arg11);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             case 6:
                 {
-                    WithdrawPoints $this = $main;
-                    Symbol arg11;
+                    Symbol symbol;
 
                     try {
-                        arg11 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
 
                     // The Java boolean is boxed to the shared Boolean constants, which the other
                     // cases compare by identity.
-                    return $this.isBoundInFormEnvironment(arg11)?Boolean.TRUE:Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
                 }
             // Selector numbers follow no order inside the switch; only the number has to match
             // between match1 and apply1.
@@ -160,47 +160,44 @@ public class WithdrawPoints$frame extends ModuleBody {
         switch(selector) {
             case 7:
                 {
-                    WithdrawPoints $this = $main;
-                    Symbol arg11;
+                    Symbol symbol;
 
                     try {
-                        arg11 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    $this.addToGlobalVarEnvironment(arg11, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 16:
                 return $main.lookupHandler(arg1, arg2);
             case 3:
                 {
-                    WithdrawPoints $this = $main;
-                    Symbol arg11;
+                    Symbol symbol;
 
                     try {
-                        arg11 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
 
-                    $this.addToFormEnvironment(arg11, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             // The second argument goes through uncast; only the Symbol in position 1 is checked.
             case 4:
                 {
-                    WithdrawPoints $this = $main;
-                    Symbol arg11;
+                    Symbol symbol;
 
                     try {
-                        arg11 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    return $this.lookupInFormEnvironment(arg11, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 8:
                 $main.addToEvents(arg1, arg2);
@@ -294,56 +291,54 @@ public class WithdrawPoints$frame extends ModuleBody {
         switch(selector) {
             case 14:
                 {
-                    WithdrawPoints $this = $main;
-                    com.google.appinventor.components.runtime.Component arg11;
-                    java.lang.String arg21;
-                    java.lang.String arg31;
-                    java.lang.Object[] arg41;
+                    Component component;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
 
                     try {
-                        arg11 = (com.google.appinventor.components.runtime.Component)arg1;
+                        component = (Component)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
 
                     try {
-                        arg21 = (java.lang.String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
 
                     try {
-                        arg31 = (java.lang.String)arg3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
 
                     try {
-                        arg41 = (java.lang.Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
                     // The Java boolean result of dispatchEvent is boxed to Boolean.TRUE or
                     // Boolean.FALSE before it returns to the caller.
-                    return $this.dispatchEvent(arg11, arg21, arg31, arg41)?Boolean.TRUE:Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
                 }
             case 15:
                 {
-                    WithdrawPoints $this = $main;
-                    com.google.appinventor.components.runtime.Component arg11;
-                    java.lang.String arg21;
-                    boolean arg31;
-                    java.lang.Object[] arg41;
+                    Component component;
+                    String eventName;
+                    boolean notAlreadyHandled;
+                    Object[] args;
 
                     try {
-                        arg11 = (com.google.appinventor.components.runtime.Component)arg1;
+                        component = (Component)arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
 
                     try {
-                        arg21 = (java.lang.String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -351,16 +346,16 @@ public class WithdrawPoints$frame extends ModuleBody {
                     // Scheme truthiness: only the Boolean.FALSE instance itself is false. Null,
                     // other objects and any separately allocated false Boolean all count as true,
                     // because the comparison is by identity.
-                    arg31 = arg3 != Boolean.FALSE;
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                     // The fourth argument is cast to Object[], so a list value has to arrive
                     // already converted to an array.
                     try {
-                        arg41 = (java.lang.Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    $this.dispatchGenericEvent(arg11, arg21, arg31, arg41);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             // addToComponents takes all four arguments untyped; no cast can fail here.
@@ -387,13 +382,13 @@ public class WithdrawPoints$frame extends ModuleBody {
 
         switch(selector) {
             case 14:
-                if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof java.lang.String) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof java.lang.String) {
+                        if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof java.lang.Object[]) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -410,9 +405,9 @@ public class WithdrawPoints$frame extends ModuleBody {
             // The third argument (the flag) and the fourth are not checked for this selector,
             // so any value is stored.
             case 15:
-                if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof java.lang.String) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         ctx.value3 = arg3;
 
