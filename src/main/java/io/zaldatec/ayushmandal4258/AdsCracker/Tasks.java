@@ -380,45 +380,41 @@ public class Tasks extends Form implements Runnable {
       return snackbarProc;
    }
    static Object snackbarBody2(Object bg, Object txt) throws Throwable {
-      SimpleSymbol component$Mnname = SYM_SNACKBAR1;
       Object property$Mnvalue = bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
             : bg;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
       Object entry$P1 = txt instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
             : txt;
-      return runtime.callComponentMethod(component$Mnname, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_23);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_23);
    }
    static Object snackbarBody(Object bg, Object txt) throws Throwable {
-      SimpleSymbol component$Mnname = SYM_SNACKBAR1;
       Object property$Mnvalue = bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
             : bg;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
       Object entry$P1 = txt instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
             : txt;
-      return runtime.callComponentMethod(component$Mnname, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_24);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_24);
    }
    static Object setAppProperties() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TASKS;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE, "Tasks", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_TITLE, "Tasks", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Tasks$Initialize() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol signal$Mnit = SYM_TASKS;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_STATUSBAR_LIGHT_ICONS, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_STATUS_BAR_COLOR, NUM_NEG_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_STATUSBAR_LIGHT_ICONS, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_STATUS_BAR_COLOR, NUM_NEG_1, SYM_NUMBER);
       // Title text is the first item of the start value, the page url the second
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -435,18 +431,16 @@ public class Tasks extends Form implements Runnable {
       return Scheme.applyToArgs.apply3(seq, NUM_NEG_834762, "Please complete the 20-second task before going back.");
    }
    static Object horizArr1CopyBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT1_COPY1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr1CopyBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT1_COPY1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object space1CopyFallback() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
@@ -455,18 +449,16 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
    static Object backBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BACK;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
    }
    static Object backBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BACK;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
    }
    static Object space1Body2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_20, SYM_NUMBER);
@@ -475,16 +467,14 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
    static Object titleBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TITLE;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
    }
    static Object titleBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TITLE;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
    }
    static Object space2CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
@@ -493,52 +483,46 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object cardViewBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_CARD_VIEW1_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ELEVATION, NUM_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ELEVATION, NUM_1, SYM_NUMBER);
    }
    static Object cardViewBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_CARD_VIEW1_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ELEVATION, NUM_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ELEVATION, NUM_1, SYM_NUMBER);
    }
    static Object horizArr2CopyBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT2_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr2CopyBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT2_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object label1Body2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LABEL1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
    }
    static Object label1Body() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LABEL1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
    }
    static Object space18CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE18_COPY, SYM_WIDTH, NUM_5, SYM_NUMBER);
@@ -547,14 +531,12 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE18_COPY, SYM_WIDTH, NUM_5, SYM_NUMBER);
    }
    static Object balanceCopyBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BALANCE_COPY;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
    }
    static Object balanceCopyBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BALANCE_COPY;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
    }
    static Object space3CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY1, SYM_WIDTH, NUM_10, SYM_NUMBER);
@@ -563,30 +545,26 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY1, SYM_WIDTH, NUM_10, SYM_NUMBER);
    }
    static Object horizArr1Body2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_HORIZONTAL_ARRANGEMENT1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_HEIGHT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr1Body() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_HORIZONTAL_ARRANGEMENT1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_HEIGHT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object webViewerBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_WEB_VIEWER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    static Object webViewerBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_WEB_VIEWER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Web_Viewer1$ProgressChanged(Object rawProgress) throws Throwable {
       Object progress = runtime.sanitizeComponentData(rawProgress);
@@ -620,18 +598,16 @@ public class Tasks extends Form implements Runnable {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
    }
    static Object loadingBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LOADING;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object loadingBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LOADING;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object circularBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
@@ -640,14 +616,12 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
    }
    static Object timerCompBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TIMER;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    static Object timerCompBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TIMER;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Timer$Timer() throws Throwable {
       runtime.setThisForm();
@@ -695,18 +669,16 @@ public class Tasks extends Form implements Runnable {
       return result;
    }
    static Object notifierBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_NOTIFIER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
    }
    static Object notifierBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_NOTIFIER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
    }
    public Object UpateCoinsWeb$GotText(Object url, Object response$Mncode, Object response$Mntype, Object response$Mncontent) throws Throwable {
       runtime.sanitizeComponentData(url);
