@@ -380,24 +380,20 @@ public class Tasks extends Form implements Runnable {
       return snackbarProc;
    }
    static Object snackbarBody2(Object bg, Object txt) throws Throwable {
-      Object property$Mnvalue = bg instanceof Package
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
-            : bg;
-      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
-      Object entry$P1 = txt instanceof Package
+            : bg, SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
-            : txt;
-      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_23);
+            : txt, "Okay"), LOC_23);
    }
    static Object snackbarBody(Object bg, Object txt) throws Throwable {
-      Object property$Mnvalue = bg instanceof Package
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
-            : bg;
-      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
-      Object entry$P1 = txt instanceof Package
+            : bg, SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
-            : txt;
-      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_24);
+            : txt, "Okay"), LOC_24);
    }
    static Object setAppProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
@@ -427,8 +423,7 @@ public class Tasks extends Form implements Runnable {
    }
    public Object Tasks$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object seq = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-      return Scheme.applyToArgs.apply3(seq, NUM_NEG_834762, "Please complete the 20-second task before going back.");
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_NEG_834762, "Please complete the 20-second task before going back.");
    }
    static Object horizArr1CopyBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -593,9 +588,8 @@ public class Tasks extends Form implements Runnable {
    public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      SimpleSymbol name = SYM_G_LOADED_Q;
-      runtime.addGlobalVarToCurrentFormEnvironment(name, Boolean.TRUE);
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOADED_Q, Boolean.TRUE);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LOADED_Q, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
    }
    static Object loadingBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
@@ -625,11 +619,10 @@ public class Tasks extends Form implements Runnable {
    }
    public Object Timer$Timer() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod signal$Mnit = runtime.yail$Mnequal$Qu;
       SimpleSymbol timerName = SYM_G_TIMER;
       Object result;
       // When the countdown reaches zero, post the earned coins; otherwise count down one second
-      if (runtime.callYailPrimitive(signal$Mnit,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerName, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0),
             LOC_148, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(timerName, NUM_20);
@@ -701,8 +694,7 @@ public class Tasks extends Form implements Runnable {
       } else {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-         Object signal$Mnit5 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-         result = Scheme.applyToArgs.apply3(signal$Mnit5, NUM_NEG_834762_B, "Server Down, please check app after few mon");
+         result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_NEG_834762_B, "Server Down, please check app after few mon");
       }
       return result;
    }
