@@ -75,8 +75,7 @@ public class Tasks$frame extends ModuleBody {
                         // This is an identity test, not equals. A separately boxed false, or any
                         // other value, leaves notAlreadyHandled true. The third argument is never
                         // cast, so no WrongType can name position 3 here.
-                        Boolean falseValue = Boolean.FALSE;
-                        if (value3 == falseValue) {
+                        if (value3 == Boolean.FALSE) {
                             notAlreadyHandled = false;
                         }
                         try {

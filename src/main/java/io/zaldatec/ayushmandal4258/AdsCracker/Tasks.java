@@ -950,8 +950,6 @@ public class Tasks extends Form implements Runnable {
    }
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object list = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (list != LList.Empty) {
          Pair pair;
@@ -970,7 +968,7 @@ public class Tasks extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -983,38 +981,23 @@ public class Tasks extends Form implements Runnable {
       ModuleInfo.register(this);
       Tasks$frame frame = new Tasks$frame();
       frame.$main = this;
-      SimpleSymbol name = SYM_GET_SIMPLE_NAME;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame,1,name,4097);
-      SimpleSymbol name2 = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame,2,name2,4097);
-      SimpleSymbol name3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,3,name3,8194);
-      SimpleSymbol name4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,4,name4,8193);
-      SimpleSymbol name5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,6,name5,4097);
-      SimpleSymbol name6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,7,name6,8194);
-      SimpleSymbol name7 = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame,8,name7,8194);
-      SimpleSymbol name8 = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame,9,name8,16388);
-      SimpleSymbol name9 = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,10,name9,8194);
-      SimpleSymbol name10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,11,name10,4097);
-      SimpleSymbol name11 = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame,12,name11,4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame,1,SYM_GET_SIMPLE_NAME,4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame,2,SYM_ANDROID_LOG_FORM,4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,3,SYM_ADD_TO_FORM_ENVIRONMENT,8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,4,SYM_LOOKUP_IN_FORM_ENVIRONMENT,8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,6,SYM_IS_BOUND_IN_FORM_ENVIRONMENT,4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,7,SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame,8,SYM_ADD_TO_EVENTS,8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame,9,SYM_ADD_TO_COMPONENTS,16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,10,SYM_ADD_TO_GLOBAL_VARS,8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,11,SYM_ADD_TO_FORM_DO_AFTER_CREATION,4097);
+      this.send$Mnerror = new ModuleMethod(frame,12,SYM_SEND_ERROR,4097);
       this.process$Mnexception = new ModuleMethod(frame,13,"process-exception",4097);
-      SimpleSymbol name12 = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame,14,name12,16388);
-      SimpleSymbol name13 = SYM_DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame,15,name13,16388);
-      SimpleSymbol name14 = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame,16,name14,8194);
-      ModuleMethod module = new ModuleMethod(frame,17,null,0);
-      module.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      nullValueInit = module;
+      this.dispatchEvent = new ModuleMethod(frame,14,SYM_DISPATCH_EVENT,16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame,15,SYM_DISPATCH_GENERIC_EVENT,16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame,16,SYM_LOOKUP_HANDLER,8194);
+      nullValueInit = new ModuleMethod(frame,17,null,0);
+      nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
       this.$define = new ModuleMethod(frame,18,"$define",0);
       coinsInit = new ModuleMethod(frame,19,null,0);
       loadedInit = new ModuleMethod(frame,20,null,0);
@@ -1030,10 +1013,8 @@ public class Tasks extends Form implements Runnable {
       snackbarProc = new ModuleMethod(frame,30,null,8194);
       snackbarFallback = new ModuleMethod(frame,31,null,0);
       afterCreation = new ModuleMethod(frame,32,null,0);
-      SimpleSymbol name15 = SYM_TASKS_INITIALIZE;
-      this.Tasks$Initialize = new ModuleMethod(frame,33,name15,0);
-      SimpleSymbol name16 = SYM_TASKS_BACK_PRESSED;
-      this.Tasks$BackPressed = new ModuleMethod(frame,34,name16,0);
+      this.Tasks$Initialize = new ModuleMethod(frame,33,SYM_TASKS_INITIALIZE,0);
+      this.Tasks$BackPressed = new ModuleMethod(frame,34,SYM_TASKS_BACK_PRESSED,0);
       horizArr1CopyInit = new ModuleMethod(frame,35,null,0);
       horizArr1CopyFallback = new ModuleMethod(frame,36,null,0);
       space1Copy1Init = new ModuleMethod(frame,37,null,0);
@@ -1062,22 +1043,18 @@ public class Tasks extends Form implements Runnable {
       horizArr1Fallback = new ModuleMethod(frame,60,null,0);
       webViewer1Init = new ModuleMethod(frame,61,null,0);
       webViewer1Fallback = new ModuleMethod(frame,62,null,0);
-      SimpleSymbol name17 = SYM_WEB_VIEWER1_PROGRESS_CHANGED;
-      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame,63,name17,4097);
-      SimpleSymbol name18 = SYM_WEB_VIEWER1_PAGE_LOADED;
-      this.Web_Viewer1$PageLoaded = new ModuleMethod(frame,64,name18,4097);
+      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame,63,SYM_WEB_VIEWER1_PROGRESS_CHANGED,4097);
+      this.Web_Viewer1$PageLoaded = new ModuleMethod(frame,64,SYM_WEB_VIEWER1_PAGE_LOADED,4097);
       loadingInit = new ModuleMethod(frame,65,null,0);
       loadingFallback2 = new ModuleMethod(frame,66,null,0);
       circularProgressInit = new ModuleMethod(frame,67,null,0);
       circularProgressFallback = new ModuleMethod(frame,68,null,0);
       timerCompInit = new ModuleMethod(frame,69,null,0);
       timerFallback = new ModuleMethod(frame,70,null,0);
-      SimpleSymbol name19 = SYM_TIMER_TIMER;
-      this.Timer$Timer = new ModuleMethod(frame,71,name19,0);
+      this.Timer$Timer = new ModuleMethod(frame,71,SYM_TIMER_TIMER,0);
       notifier1Init = new ModuleMethod(frame,72,null,0);
       notifier1Fallback = new ModuleMethod(frame,73,null,0);
-      SimpleSymbol name20 = SYM_UPATE_COINS_WEB_GOT_TEXT;
-      this.UpateCoinsWeb$GotText = new ModuleMethod(frame,74,name20,16388);
+      this.UpateCoinsWeb$GotText = new ModuleMethod(frame,74,SYM_UPATE_COINS_WEB_GOT_TEXT,16388);
    }
 
    static Object nullValueBody() {
@@ -1599,8 +1576,7 @@ public class Tasks extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "Timer");
       }
       else {
-         SimpleSymbol timerSymbol = SYM_TIMER;
-         addToEvents(timerSymbol, timerSymbol);
+         addToEvents(SYM_TIMER, SYM_TIMER);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
