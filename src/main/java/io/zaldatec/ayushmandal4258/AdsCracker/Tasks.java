@@ -673,17 +673,17 @@ public class Tasks extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
    }
-   public Object UpateCoinsWeb$GotText(Object url, Object response$Mncode, Object response$Mntype, Object response$Mncontent) throws Throwable {
+   public Object UpateCoinsWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
       runtime.sanitizeComponentData(url);
-      Object response$Mncode$2 = runtime.sanitizeComponentData(response$Mncode);
-      runtime.sanitizeComponentData(response$Mntype);
-      runtime.sanitizeComponentData(response$Mncontent);
+      Object code = runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(response$Mncode$2 instanceof Package
+            LList.list2(code instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable")
-                  : response$Mncode$2, NUM_200), LOC_177, "=") != Boolean.FALSE) {
+                  : code, NUM_200), LOC_177, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                LList.list2("TaskScreen",
@@ -705,11 +705,11 @@ public class Tasks extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
       form$Mnenvironment.put(symbol, value);
    }
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = form$Mnenvironment;
       // non-zero only when the environment exists
       int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       return form$Mnenvironment.isBound(symbol);
@@ -718,17 +718,17 @@ public class Tasks extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
       global$Mnvar$Mnenvironment.put(symbol, value);
    }
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), components$Mnto$Mncreate);
    }
    public void addToGlobalVars(Object name, Object init) {
       global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
    }
-   public void addToFormDoAfterCreation(Object the$Mnthunk) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
    }
    public void sendError(Object error) {
       RetValManager.sendError(error == null ? null : error.toString());
@@ -750,12 +750,12 @@ public class Tasks extends Form implements Runnable {
       }
    }
    @Override
-   public boolean dispatchEvent(Component component, String component$Mnname, String event$Mnname, Object[] args) {
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
       if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
-            Object handler = lookupHandler(component$Mnname, event$Mnname);
+            Object handler = lookupHandler(componentName, eventName);
             if (handler instanceof Procedure) {
                int isThisForm = 1;
                try {
@@ -767,10 +767,10 @@ public class Tasks extends Form implements Runnable {
                   if (this != component) {
                      isThisForm = 0;
                   }
-                  if (isThisForm != 0 ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm != 0) {
+                  if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                      processException(exception);
                   } else {
-                     PermissionDenied(component, event$Mnname, exception.getPermissionNeeded());
+                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                   }
                } catch (Throwable exception) {
                   androidLogForm(exception.getMessage());
@@ -780,34 +780,34 @@ public class Tasks extends Form implements Runnable {
             }
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
    }
    @Override
-   public void dispatchGenericEvent(Component component, String event$Mnname, boolean allow$Mndefault, Object[] args) {
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = getSimpleName(component);
       Object[] parts = new Object[4];
       int isThisForm = 0;
       parts[0] = "any$";
       parts[1] = simpleName;
       parts[2] = "$";
-      parts[3] = event$Mnname;
+      parts[3] = eventName;
       Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
-                  lists.cons(component, lists.cons(allow$Mndefault ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this == component) {
                isThisForm = 1;
             }
-            if (isThisForm != 0 ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm != 0) {
+            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
                processException(exception);
             } else {
-               PermissionDenied(component, event$Mnname, exception.getPermissionNeeded());
+               PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -816,10 +816,10 @@ public class Tasks extends Form implements Runnable {
          }
       }
    }
-   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+   public Object lookupHandler(Object componentName, Object eventName) {
       return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            component$Mnname == null ? null : component$Mnname.toString(),
-            event$Mnname != null ? event$Mnname.toString() : null)));
+            componentName == null ? null : componentName.toString(),
+            eventName != null ? eventName.toString() : null)));
    }
    @Override
    public void $define() {
