@@ -707,9 +707,7 @@ public class Tasks extends Form implements Runnable {
    }
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       return form$Mnenvironment.isBound(symbol);
