@@ -755,17 +755,13 @@ public class Tasks extends Form implements Runnable {
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             if (handler instanceof Procedure) {
-               int isThisForm = 1;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != component) {
-                     isThisForm = 0;
-                  }
-                  if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -786,7 +782,6 @@ public class Tasks extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = getSimpleName(component);
       Object[] parts = new Object[4];
-      int isThisForm = 0;
       parts[0] = "any$";
       parts[1] = simpleName;
       parts[2] = "$";
@@ -799,10 +794,7 @@ public class Tasks extends Form implements Runnable {
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(component, eventName, exception.getPermissionNeeded());
