@@ -218,15 +218,15 @@ public class Tasks$frame extends ModuleBody {
             case 19:
                 return Tasks.coinsInitValue();
             case 20:
-                return Tasks.loadedBody();
+                return Tasks.loadedInitValue();
             case 21:
                 return Tasks.urlInitValue();
             case 22:
                 return Tasks.timerInitValue();
             case 23:
-                return Tasks.loadingProcBody();
+                return Tasks.loadingProcBody2();
             case 24:
-                return Tasks.loadingProcShowBody();
+                return Tasks.loadingProcBody();
             case 25:
                 return Tasks.loadingProcSupplier();
             case 26:
@@ -248,9 +248,9 @@ public class Tasks$frame extends ModuleBody {
             case 36:
                 return Tasks.horizArr1CopyBody();
             case 37:
-                return Tasks.space1CopyFallback2();
+                return Tasks.space1CopyBody2();
             case 38:
-                return Tasks.space1CopyFallback();
+                return Tasks.space1CopyBody();
             case 39:
                 return Tasks.backBody2();
             case 40:

@@ -437,10 +437,10 @@ public class Tasks extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
-   static Object space1CopyFallback() throws Throwable {
+   static Object space1CopyBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
-   static Object space1CopyFallback2() throws Throwable {
+   static Object space1CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
    static Object backBody2() throws Throwable {
@@ -1055,7 +1055,7 @@ public class Tasks extends Form implements Runnable {
       return NUM_100;
    }
    
-   static Boolean loadedBody() {
+   static Boolean loadedInitValue() {
       return Boolean.FALSE;
    }
    
@@ -1067,11 +1067,11 @@ public class Tasks extends Form implements Runnable {
       return NUM_20;
    }
    
-   static Object loadingProcBody() throws Throwable {
+   static Object loadingProcBody2() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_SPINNING_PROGRESS, LList.list4("Loading...", "", Boolean.TRUE, ""), LOC_12);
    }
    
-   static Object loadingProcShowBody() throws Throwable {
+   static Object loadingProcBody() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_SPINNING_PROGRESS, LList.list4("Loading...", "", Boolean.TRUE, ""), LOC_13);
    }
    
