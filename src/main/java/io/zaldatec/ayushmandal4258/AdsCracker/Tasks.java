@@ -319,12 +319,12 @@ public class Tasks extends Form implements Runnable {
    static ModuleMethod loadedInit;
    static ModuleMethod urlInit;
    static ModuleMethod timerInit;
-   static ModuleMethod loadingProcVarInit;
-   static ModuleMethod loadingFallback;
+   static ModuleMethod loadingProcVar;
+   static ModuleMethod loadingProcFallback;
    static ModuleMethod loadingProc;
    static ModuleMethod dismissVar;
-   static ModuleMethod dismissProc;
    static ModuleMethod dismissFallback;
+   static ModuleMethod dismissProc;
    static ModuleMethod snackbarVar;
    static ModuleMethod snackbarFallback;
    static ModuleMethod snackbarProc;
@@ -358,11 +358,11 @@ public class Tasks extends Form implements Runnable {
    static ModuleMethod webViewer1Init;
    static ModuleMethod webViewer1Fallback;
    static ModuleMethod loadingInit;
-   static ModuleMethod loadingFallback2;
+   static ModuleMethod loadingFallback;
    static ModuleMethod circularProgressInit;
    static ModuleMethod circularProgressFallback;
    static ModuleMethod timerCompInit;
-   static ModuleMethod timerFallback;
+   static ModuleMethod timerCompFallback;
    static ModuleMethod notifier1Init;
    static ModuleMethod notifier1Fallback;
    
@@ -371,7 +371,7 @@ public class Tasks extends Form implements Runnable {
    }
    
    static Procedure dismissSupplier() {
-      return dismissFallback;
+      return dismissProc;
    }
    static Object dismissSpinningBody2() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_SPINNING_PROGRESS, LList.Empty, LList.Empty);
@@ -993,12 +993,12 @@ public class Tasks extends Form implements Runnable {
       loadedInit = new ModuleMethod(frame,20,null,0);
       urlInit = new ModuleMethod(frame,21,null,0);
       timerInit = new ModuleMethod(frame,22,null,0);
-      loadingProcVarInit = new ModuleMethod(frame,23,null,0);
+      loadingProcVar = new ModuleMethod(frame,23,null,0);
       loadingProc = new ModuleMethod(frame,24,null,0);
-      loadingFallback = new ModuleMethod(frame,25,null,0);
+      loadingProcFallback = new ModuleMethod(frame,25,null,0);
       dismissVar = new ModuleMethod(frame,26,null,0);
-      dismissFallback = new ModuleMethod(frame,27,null,0);
-      dismissProc = new ModuleMethod(frame,28,null,0);
+      dismissProc = new ModuleMethod(frame,27,null,0);
+      dismissFallback = new ModuleMethod(frame,28,null,0);
       snackbarVar = new ModuleMethod(frame,29,null,8194);
       snackbarProc = new ModuleMethod(frame,30,null,8194);
       snackbarFallback = new ModuleMethod(frame,31,null,0);
@@ -1036,11 +1036,11 @@ public class Tasks extends Form implements Runnable {
       this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame,63,SYM_WEB_VIEWER1_PROGRESS_CHANGED,4097);
       this.Web_Viewer1$PageLoaded = new ModuleMethod(frame,64,SYM_WEB_VIEWER1_PAGE_LOADED,4097);
       loadingInit = new ModuleMethod(frame,65,null,0);
-      loadingFallback2 = new ModuleMethod(frame,66,null,0);
+      loadingFallback = new ModuleMethod(frame,66,null,0);
       circularProgressInit = new ModuleMethod(frame,67,null,0);
       circularProgressFallback = new ModuleMethod(frame,68,null,0);
       timerCompInit = new ModuleMethod(frame,69,null,0);
-      timerFallback = new ModuleMethod(frame,70,null,0);
+      timerCompFallback = new ModuleMethod(frame,70,null,0);
       this.Timer$Timer = new ModuleMethod(frame,71,SYM_TIMER_TIMER,0);
       notifier1Init = new ModuleMethod(frame,72,null,0);
       notifier1Fallback = new ModuleMethod(frame,73,null,0);
@@ -1357,16 +1357,16 @@ public class Tasks extends Form implements Runnable {
          addToGlobalVars(SYM_G_TIMER, timerInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOADING, loadingProcVarInit), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOADING, loadingProcVar), consumer);
       }
       else {
-         addToGlobalVars(SYM_P_LOADING, loadingFallback);
+         addToGlobalVars(SYM_P_LOADING, loadingProcFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DIMISS, dismissVar), consumer);
       }
       else {
-         addToGlobalVars(SYM_P_DIMISS, dismissProc);
+         addToGlobalVars(SYM_P_DIMISS, dismissFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SNACKBAR, snackbarVar), consumer);
@@ -1540,7 +1540,7 @@ public class Tasks extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_VERTICAL_ARRANGEMENT_137, SYM_LOADING, loadingInit), consumer);
       }
       else {
-         addToComponents(symbol, CLASS_VERTICAL_ARRANGEMENT_138, SYM_LOADING, loadingFallback2);
+         addToComponents(symbol, CLASS_VERTICAL_ARRANGEMENT_138, SYM_LOADING, loadingFallback);
       }
       Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1554,7 +1554,7 @@ public class Tasks extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_CLOCK_144, SYM_TIMER, timerCompInit), consumer);
       }
       else {
-         addToComponents(symbol, CLASS_CLOCK_146, SYM_TIMER, timerFallback);
+         addToComponents(symbol, CLASS_CLOCK_146, SYM_TIMER, timerCompFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_TIMER_TIMER, Timer$Timer);
