@@ -81,7 +81,7 @@ public class Tasks extends Form implements Runnable {
    static final FString CLASS_TINYDB_184;
    static final SimpleSymbol SYM_GOT_TEXT;
    static final SimpleSymbol SYM_UPATE_COINS_WEB_GOT_TEXT;
-   static final IntNum NUM_NEG_834762_B;
+   static final IntNum ARGB_RED_B;
    static final SimpleSymbol SYM_TEXT;
    static final PairWithPosition LOC_180;
    static final SimpleSymbol SYM_NUMBER;
@@ -122,7 +122,7 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
    static final FString CLASS_CLOCK_144;
    static final FString CLASS_CIRCULAR_PROGRESS_143;
-   static final IntNum ARGB_TEAL_A;
+   static final IntNum ARGB_BLUE_A;
    static final SimpleSymbol SYM_COLOR;
    static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
    static final FString CLASS_CIRCULAR_PROGRESS_139;
@@ -159,7 +159,7 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE18_COPY;
    static final FString CLASS_SPACE_VIEW_107;
    static final FString CLASS_LABEL_106;
-   static final IntNum ARGB_TEAL_B;
+   static final IntNum ARGB_BLUE_B;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final SimpleSymbol SYM_LABEL1;
    static final FString CLASS_LABEL_102;
@@ -212,7 +212,7 @@ public class Tasks extends Form implements Runnable {
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_55;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_TASKS_BACK_PRESSED;
-   static final IntNum NUM_NEG_834762;
+   static final IntNum ARGB_RED;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_TASKS_INITIALIZE;
    static final PairWithPosition LOC_49;
@@ -236,12 +236,12 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
    static final IntNum NUM_21;
    static final SimpleSymbol SYM_MIN_SDK;
-   static final IntNum ARGB_DARK_BLUE;
+   static final IntNum ARGB_BACKGROUND;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_APP_ID;
    static final PairWithPosition LOC_24;
    static final PairWithPosition LOC_23;
-   static final SimpleSymbol SYM_DOLLAR_TXT_2;
+   static final SimpleSymbol SYM_DOLLAR_TXT;
    static final SimpleSymbol SYM_SHOW_WITH_BUTTON;
    static final SimpleSymbol SYM_DOLLAR_BG;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -384,7 +384,7 @@ public class Tasks extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
             : bg, SYM_NUMBER);
       return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT), " is not bound in the current context"), "Unbound Variable")
             : txt, "Okay"), LOC_23);
    }
    static Object snackbarBody(Object bg, Object txt) throws Throwable {
@@ -392,13 +392,13 @@ public class Tasks extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
             : bg, SYM_NUMBER);
       return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT), " is not bound in the current context"), "Unbound Variable")
             : txt, "Okay"), LOC_24);
    }
    static Object setAppProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_BACKGROUND_COLOR, ARGB_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
@@ -423,7 +423,7 @@ public class Tasks extends Form implements Runnable {
    }
    public Object Tasks$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_NEG_834762, "Please complete the 20-second task before going back.");
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), ARGB_RED, "Please complete the 20-second task before going back.");
    }
    static Object horizArr1CopyBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -511,13 +511,13 @@ public class Tasks extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_BLUE_B, SYM_NUMBER);
    }
    static Object label1Body() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_BLUE_B, SYM_NUMBER);
    }
    static Object space18CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE18_COPY, SYM_WIDTH, NUM_5, SYM_NUMBER);
@@ -604,10 +604,10 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object circularBody2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_BLUE_A, SYM_NUMBER);
    }
    static Object circularBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_BLUE_A, SYM_NUMBER);
    }
    static Object timerCompBody2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
@@ -694,7 +694,7 @@ public class Tasks extends Form implements Runnable {
       } else {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-         result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_NEG_834762_B, "Server Down, please check app after few mon");
+         result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), ARGB_RED_B, "Server Down, please check app after few mon");
       }
       return result;
    }
@@ -1111,7 +1111,7 @@ public class Tasks extends Form implements Runnable {
          CLASS_TINYDB_184 = new FString("com.google.appinventor.components.runtime.TinyDB");
          SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
          SYM_UPATE_COINS_WEB_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("UpateCoinsWeb$GotText").readResolve();
-         NUM_NEG_834762_B = IntNum.make(-834762);
+         ARGB_RED_B = IntNum.make(-834762);
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          LOC_180 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 971174), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 971168);
          SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1152,7 +1152,7 @@ public class Tasks extends Form implements Runnable {
          SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
          CLASS_CLOCK_144 = new FString("com.google.appinventor.components.runtime.Clock");
          CLASS_CIRCULAR_PROGRESS_143 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         ARGB_TEAL_A = IntNum.make(new int[] {-16756817, 0});
+         ARGB_BLUE_A = IntNum.make(new int[] {-16756817, 0});
          SYM_COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
          SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
          CLASS_CIRCULAR_PROGRESS_139 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
@@ -1189,7 +1189,7 @@ public class Tasks extends Form implements Runnable {
          SYM_SPACE18_COPY = (SimpleSymbol) new SimpleSymbol("Space18_copy").readResolve();
          CLASS_SPACE_VIEW_107 = new FString("com.google.appinventor.components.runtime.SpaceView");
          CLASS_LABEL_106 = new FString("com.google.appinventor.components.runtime.Label");
-         ARGB_TEAL_B = IntNum.make(new int[] {-16756817, 0});
+         ARGB_BLUE_B = IntNum.make(new int[] {-16756817, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          CLASS_LABEL_102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1242,7 +1242,7 @@ public class Tasks extends Form implements Runnable {
          CLASS_HORIZONTAL_ARRANGEMENT_55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          SYM_TASKS_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Tasks$BackPressed").readResolve();
-         NUM_NEG_834762 = IntNum.make(-834762);
+         ARGB_RED = IntNum.make(-834762);
          SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          SYM_TASKS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Tasks$Initialize").readResolve();
          LOC_49 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 123483);
@@ -1266,12 +1266,12 @@ public class Tasks extends Form implements Runnable {
          SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
          NUM_21 = IntNum.make(21);
          SYM_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-         ARGB_DARK_BLUE = IntNum.make(new int[] {-789259, 0});
+         ARGB_BACKGROUND = IntNum.make(new int[] {-789259, 0});
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
          LOC_24 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57562), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57556);
          LOC_23 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57562), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57556);
-         SYM_DOLLAR_TXT_2 = (SimpleSymbol) new SimpleSymbol("$txt").readResolve();
+         SYM_DOLLAR_TXT = (SimpleSymbol) new SimpleSymbol("$txt").readResolve();
          SYM_SHOW_WITH_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve();
          SYM_DOLLAR_BG = (SimpleSymbol) new SimpleSymbol("$bg").readResolve();
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1359,7 +1359,7 @@ public class Tasks extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
-         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, ARGB_BACKGROUND, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
