@@ -780,13 +780,7 @@ public class Tasks extends Form implements Runnable {
    }
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      String simpleName = getSimpleName(component);
-      Object[] parts = new Object[4];
-      parts[0] = "any$";
-      parts[1] = simpleName;
-      parts[2] = "$";
-      parts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -949,12 +943,12 @@ public class Tasks extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, list);
          }
          list = pair.getCdr();
-         Object arg1 = pair.getCar();
+         Object item = pair.getCar();
          Symbol symbol;
          try {
-            symbol = (Symbol) arg1;
+            symbol = (Symbol) item;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, arg1);
+            throw new WrongType(e, "symbol->string", 1, item);
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
