@@ -81,7 +81,7 @@ public class Tasks extends Form implements Runnable {
    static final FString CLASS_TINYDB_184;
    static final SimpleSymbol SYM_GOT_TEXT;
    static final SimpleSymbol SYM_UPATE_COINS_WEB_GOT_TEXT;
-   static final IntNum NUM_NEG_834762_B;
+   static final IntNum ARGB_RED_B;
    static final SimpleSymbol SYM_TEXT;
    static final PairWithPosition LOC_180;
    static final SimpleSymbol SYM_NUMBER;
@@ -122,7 +122,7 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
    static final FString CLASS_CLOCK_144;
    static final FString CLASS_CIRCULAR_PROGRESS_143;
-   static final IntNum ARGB_TEAL_A;
+   static final IntNum ARGB_BLUE_A;
    static final SimpleSymbol SYM_COLOR;
    static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
    static final FString CLASS_CIRCULAR_PROGRESS_139;
@@ -159,7 +159,7 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_SPACE18_COPY;
    static final FString CLASS_SPACE_VIEW_107;
    static final FString CLASS_LABEL_106;
-   static final IntNum ARGB_TEAL_B;
+   static final IntNum ARGB_BLUE_B;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final SimpleSymbol SYM_LABEL1;
    static final FString CLASS_LABEL_102;
@@ -212,7 +212,7 @@ public class Tasks extends Form implements Runnable {
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_55;
    static final SimpleSymbol SYM_BACK_PRESSED;
    static final SimpleSymbol SYM_TASKS_BACK_PRESSED;
-   static final IntNum NUM_NEG_834762;
+   static final IntNum ARGB_RED;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_TASKS_INITIALIZE;
    static final PairWithPosition LOC_49;
@@ -236,12 +236,12 @@ public class Tasks extends Form implements Runnable {
    static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
    static final IntNum NUM_21;
    static final SimpleSymbol SYM_MIN_SDK;
-   static final IntNum ARGB_DARK_BLUE;
+   static final IntNum ARGB_BACKGROUND;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_APP_ID;
    static final PairWithPosition LOC_24;
    static final PairWithPosition LOC_23;
-   static final SimpleSymbol SYM_DOLLAR_TXT_2;
+   static final SimpleSymbol SYM_DOLLAR_TXT;
    static final SimpleSymbol SYM_SHOW_WITH_BUTTON;
    static final SimpleSymbol SYM_DOLLAR_BG;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -319,12 +319,12 @@ public class Tasks extends Form implements Runnable {
    static ModuleMethod loadedInit;
    static ModuleMethod urlInit;
    static ModuleMethod timerInit;
-   static ModuleMethod loadingProcVarInit;
-   static ModuleMethod loadingFallback;
+   static ModuleMethod loadingProcVar;
+   static ModuleMethod loadingProcFallback;
    static ModuleMethod loadingProc;
    static ModuleMethod dismissVar;
-   static ModuleMethod dismissProc;
    static ModuleMethod dismissFallback;
+   static ModuleMethod dismissProc;
    static ModuleMethod snackbarVar;
    static ModuleMethod snackbarFallback;
    static ModuleMethod snackbarProc;
@@ -358,11 +358,11 @@ public class Tasks extends Form implements Runnable {
    static ModuleMethod webViewer1Init;
    static ModuleMethod webViewer1Fallback;
    static ModuleMethod loadingInit;
-   static ModuleMethod loadingFallback2;
+   static ModuleMethod loadingFallback;
    static ModuleMethod circularProgressInit;
    static ModuleMethod circularProgressFallback;
    static ModuleMethod timerCompInit;
-   static ModuleMethod timerFallback;
+   static ModuleMethod timerCompFallback;
    static ModuleMethod notifier1Init;
    static ModuleMethod notifier1Fallback;
    
@@ -371,7 +371,7 @@ public class Tasks extends Form implements Runnable {
    }
    
    static Procedure dismissSupplier() {
-      return dismissFallback;
+      return dismissProc;
    }
    static Object dismissSpinningBody2() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_DISMISS_SPINNING_PROGRESS, LList.Empty, LList.Empty);
@@ -380,45 +380,37 @@ public class Tasks extends Form implements Runnable {
       return snackbarProc;
    }
    static Object snackbarBody2(Object bg, Object txt) throws Throwable {
-      SimpleSymbol component$Mnname = SYM_SNACKBAR1;
-      Object property$Mnvalue = bg instanceof Package
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
-            : bg;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
-      Object entry$P1 = txt instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
-            : txt;
-      return runtime.callComponentMethod(component$Mnname, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_23);
+            : bg, SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT), " is not bound in the current context"), "Unbound Variable")
+            : txt, "Okay"), LOC_23);
    }
    static Object snackbarBody(Object bg, Object txt) throws Throwable {
-      SimpleSymbol component$Mnname = SYM_SNACKBAR1;
-      Object property$Mnvalue = bg instanceof Package
+      runtime.setAndCoerceProperty$Ex(SYM_SNACKBAR1, SYM_BACKGROUND_COLOR, bg instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_BG), " is not bound in the current context"), "Unbound Variable")
-            : bg;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, property$Mnvalue, SYM_NUMBER);
-      Object entry$P1 = txt instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT_2), " is not bound in the current context"), "Unbound Variable")
-            : txt;
-      return runtime.callComponentMethod(component$Mnname, SYM_SHOW_WITH_BUTTON, LList.list2(entry$P1, "Okay"), LOC_24);
+            : bg, SYM_NUMBER);
+      return runtime.callComponentMethod(SYM_SNACKBAR1, SYM_SHOW_WITH_BUTTON, LList.list2(txt instanceof Package
+            ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_TXT), " is not bound in the current context"), "Unbound Variable")
+            : txt, "Okay"), LOC_24);
    }
    static Object setAppProperties() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TASKS;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE, "Tasks", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_BACKGROUND_COLOR, ARGB_BACKGROUND, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_SPLASH_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_TITLE, "Tasks", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Tasks$Initialize() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol signal$Mnit = SYM_TASKS;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_STATUSBAR_LIGHT_ICONS, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_STATUS_BAR_COLOR, NUM_NEG_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_STATUSBAR_LIGHT_ICONS, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TASKS, SYM_STATUS_BAR_COLOR, NUM_NEG_1, SYM_NUMBER);
       // Title text is the first item of the start value, the page url the second
       runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -431,42 +423,37 @@ public class Tasks extends Form implements Runnable {
    }
    public Object Tasks$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object seq = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-      return Scheme.applyToArgs.apply3(seq, NUM_NEG_834762, "Please complete the 20-second task before going back.");
+      return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), ARGB_RED, "Please complete the 20-second task before going back.");
    }
    static Object horizArr1CopyBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT1_COPY1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr1CopyBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT1_COPY1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_BACKGROUND_COLOR, ARGB_WHITE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_HEIGHT, NUM_NEG_1010, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
-   static Object space1CopyFallback() throws Throwable {
+   static Object space1CopyBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
-   static Object space1CopyFallback2() throws Throwable {
+   static Object space1CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
    static Object backBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BACK;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
    }
    static Object backBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BACK;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_BACK, SYM_TEXT_PROPERTY, "arrow_back", SYM_TEXT);
    }
    static Object space1Body2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_20, SYM_NUMBER);
@@ -475,16 +462,14 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NUM_20, SYM_NUMBER);
    }
    static Object titleBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TITLE;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
    }
    static Object titleBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TITLE;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_PROPERTY, "Task 1", SYM_TEXT);
    }
    static Object space2CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
@@ -493,52 +478,46 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE2_COPY1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object cardViewBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_CARD_VIEW1_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ELEVATION, NUM_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ELEVATION, NUM_1, SYM_NUMBER);
    }
    static Object cardViewBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_CARD_VIEW1_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ELEVATION, NUM_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_BOTTOM, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_LEFT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_RIGHT, NUM_15, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CONTENT_PADDING_TOP, NUM_5, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_CORNER_RADIUS, NUM_25, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1_COPY, SYM_ELEVATION, NUM_1, SYM_NUMBER);
    }
    static Object horizArr2CopyBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT2_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr2CopyBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_HORIZONTAL_ARRANGEMENT2_COPY;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object label1Body2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LABEL1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_BLUE_B, SYM_NUMBER);
    }
    static Object label1Body() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LABEL1;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_TEXT_COLOR, ARGB_TEAL_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_24, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_7, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "access_alarm", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, ARGB_BLUE_B, SYM_NUMBER);
    }
    static Object space18CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE18_COPY, SYM_WIDTH, NUM_5, SYM_NUMBER);
@@ -547,14 +526,12 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE18_COPY, SYM_WIDTH, NUM_5, SYM_NUMBER);
    }
    static Object balanceCopyBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BALANCE_COPY;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
    }
    static Object balanceCopyBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_BALANCE_COPY;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_FONT_TYPEFACE_IMPORT, "Poppins-Medium.ttf", SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_BALANCE_COPY, SYM_TEXT_PROPERTY, "20", SYM_TEXT);
    }
    static Object space3CopyBody2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY1, SYM_WIDTH, NUM_10, SYM_NUMBER);
@@ -563,30 +540,26 @@ public class Tasks extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SPACE3_COPY1, SYM_WIDTH, NUM_10, SYM_NUMBER);
    }
    static Object horizArr1Body2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_HORIZONTAL_ARRANGEMENT1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_HEIGHT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object horizArr1Body() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_HORIZONTAL_ARRANGEMENT1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_HEIGHT, NUM_1, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARGB_LIGHT_GREY, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_1, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object webViewerBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_WEB_VIEWER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    static Object webViewerBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_WEB_VIEWER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_SCROLLBAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Web_Viewer1$ProgressChanged(Object rawProgress) throws Throwable {
       Object progress = runtime.sanitizeComponentData(rawProgress);
@@ -615,47 +588,41 @@ public class Tasks extends Form implements Runnable {
    public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
       runtime.sanitizeComponentData(url);
       runtime.setThisForm();
-      SimpleSymbol name = SYM_G_LOADED_Q;
-      runtime.addGlobalVarToCurrentFormEnvironment(name, Boolean.TRUE);
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LOADED_Q, Boolean.TRUE);
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LOADED_Q, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN) : Values.empty;
    }
    static Object loadingBody2() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LOADING;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object loadingBody() throws Throwable {
-      SimpleSymbol component$Mnname = SYM_LOADING;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_LOADING, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
    static Object circularBody2() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_BLUE_A, SYM_NUMBER);
    }
    static Object circularBody() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_TEAL_A, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, ARGB_BLUE_A, SYM_NUMBER);
    }
    static Object timerCompBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TIMER;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    static Object timerCompBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_TIMER;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
    public Object Timer$Timer() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod signal$Mnit = runtime.yail$Mnequal$Qu;
       SimpleSymbol timerName = SYM_G_TIMER;
       Object result;
       // When the countdown reaches zero, post the earned coins; otherwise count down one second
-      if (runtime.callYailPrimitive(signal$Mnit,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerName, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_0),
             LOC_148, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(timerName, NUM_20);
@@ -695,30 +662,28 @@ public class Tasks extends Form implements Runnable {
       return result;
    }
    static Object notifierBody2() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_NOTIFIER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
    }
    static Object notifierBody() throws Throwable {
-      SimpleSymbol signal$Mnit = SYM_NOTIFIER1;
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(signal$Mnit, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_BACKGROUND_COLOR, ARGB_WHITE_C, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_LIGHT_THEME, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TEXT_COLOR, ARGB_BLACK_B, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOTIFIER1, SYM_TITLE_COLOR, ARGB_BLACK_A, SYM_NUMBER);
    }
-   public Object UpateCoinsWeb$GotText(Object url, Object response$Mncode, Object response$Mntype, Object response$Mncontent) throws Throwable {
+   public Object UpateCoinsWeb$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
       runtime.sanitizeComponentData(url);
-      Object response$Mncode$2 = runtime.sanitizeComponentData(response$Mncode);
-      runtime.sanitizeComponentData(response$Mntype);
-      runtime.sanitizeComponentData(response$Mncontent);
+      Object code = runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(response$Mncode$2 instanceof Package
+            LList.list2(code instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_DOLLAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable")
-                  : response$Mncode$2, NUM_200), LOC_177, "=") != Boolean.FALSE) {
+                  : code, NUM_200), LOC_177, "=") != Boolean.FALSE) {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                LList.list2("TaskScreen",
@@ -729,8 +694,7 @@ public class Tasks extends Form implements Runnable {
       } else {
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_DIMISS, runtime.$Stthe$Mnnull$Mnvalue$St));
          runtime.setAndCoerceProperty$Ex(SYM_TIMER, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
-         Object signal$Mnit5 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-         result = Scheme.applyToArgs.apply3(signal$Mnit5, NUM_NEG_834762_B, "Server Down, please check app after few mon");
+         result = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SNACKBAR, runtime.$Stthe$Mnnull$Mnvalue$St), ARGB_RED_B, "Server Down, please check app after few mon");
       }
       return result;
    }
@@ -741,11 +705,9 @@ public class Tasks extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
       form$Mnenvironment.put(symbol, value);
    }
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return environment != null && environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
    public boolean isBoundInFormEnvironment(Symbol symbol) {
       return form$Mnenvironment.isBound(symbol);
@@ -754,17 +716,17 @@ public class Tasks extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
       global$Mnvar$Mnenvironment.put(symbol, value);
    }
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object init) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init), components$Mnto$Mncreate);
    }
    public void addToGlobalVars(Object name, Object init) {
       global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), global$Mnvars$Mnto$Mncreate);
    }
-   public void addToFormDoAfterCreation(Object the$Mnthunk) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, form$Mndo$Mnafter$Mncreation);
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
    }
    public void sendError(Object error) {
       RetValManager.sendError(error == null ? null : error.toString());
@@ -786,27 +748,23 @@ public class Tasks extends Form implements Runnable {
       }
    }
    @Override
-   public boolean dispatchEvent(Component component, String component$Mnname, String event$Mnname, Object[] args) {
-      SimpleSymbol componentSymbol = misc.string$To$Symbol(component$Mnname);
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled = false;
       if (isBoundInFormEnvironment(componentSymbol)) {
          if (lookupInFormEnvironment(componentSymbol) == component) {
-            Object handler = lookupHandler(component$Mnname, event$Mnname);
+            Object handler = lookupHandler(componentName, eventName);
             if (handler instanceof Procedure) {
-               int isThisForm = 1;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != component) {
-                     isThisForm = 0;
-                  }
-                  if (isThisForm != 0 ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm != 0) {
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
-                     PermissionDenied(component, event$Mnname, exception.getPermissionNeeded());
+                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                   }
                } catch (Throwable exception) {
                   androidLogForm(exception.getMessage());
@@ -816,34 +774,24 @@ public class Tasks extends Form implements Runnable {
             }
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       }
       return handled;
    }
    @Override
-   public void dispatchGenericEvent(Component component, String event$Mnname, boolean allow$Mndefault, Object[] args) {
-      String simpleName = getSimpleName(component);
-      Object[] parts = new Object[4];
-      int isThisForm = 0;
-      parts[0] = "any$";
-      parts[1] = simpleName;
-      parts[2] = "$";
-      parts[3] = event$Mnname;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
-                  lists.cons(component, lists.cons(allow$Mndefault ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                  lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component) {
-               isThisForm = 1;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(event$Mnname, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
-               PermissionDenied(component, event$Mnname, exception.getPermissionNeeded());
+               PermissionDenied(component, eventName, exception.getPermissionNeeded());
             }
          } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
@@ -852,10 +800,10 @@ public class Tasks extends Form implements Runnable {
          }
       }
    }
-   public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+   public Object lookupHandler(Object componentName, Object eventName) {
       return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            component$Mnname == null ? null : component$Mnname.toString(),
-            event$Mnname != null ? event$Mnname.toString() : null)));
+            componentName == null ? null : componentName.toString(),
+            eventName != null ? eventName.toString() : null)));
    }
    @Override
    public void $define() {
@@ -986,8 +934,6 @@ public class Tasks extends Form implements Runnable {
    }
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object list = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (list != LList.Empty) {
          Pair pair;
@@ -997,16 +943,16 @@ public class Tasks extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, list);
          }
          list = pair.getCdr();
-         Object arg1 = pair.getCar();
+         Object item = pair.getCar();
          Symbol symbol;
          try {
-            symbol = (Symbol) arg1;
+            symbol = (Symbol) item;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, arg1);
+            throw new WrongType(e, "symbol->string", 1, item);
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1019,57 +965,40 @@ public class Tasks extends Form implements Runnable {
       ModuleInfo.register(this);
       Tasks$frame frame = new Tasks$frame();
       frame.$main = this;
-      SimpleSymbol name = SYM_GET_SIMPLE_NAME;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame,1,name,4097);
-      SimpleSymbol name2 = SYM_ANDROID_LOG_FORM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame,2,name2,4097);
-      SimpleSymbol name3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,3,name3,8194);
-      SimpleSymbol name4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,4,name4,8193);
-      SimpleSymbol name5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,6,name5,4097);
-      SimpleSymbol name6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,7,name6,8194);
-      SimpleSymbol name7 = SYM_ADD_TO_EVENTS;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame,8,name7,8194);
-      SimpleSymbol name8 = SYM_ADD_TO_COMPONENTS;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame,9,name8,16388);
-      SimpleSymbol name9 = SYM_ADD_TO_GLOBAL_VARS;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,10,name9,8194);
-      SimpleSymbol name10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,11,name10,4097);
-      SimpleSymbol name11 = SYM_SEND_ERROR;
-      this.send$Mnerror = new ModuleMethod(frame,12,name11,4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame,1,SYM_GET_SIMPLE_NAME,4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame,2,SYM_ANDROID_LOG_FORM,4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame,3,SYM_ADD_TO_FORM_ENVIRONMENT,8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,4,SYM_LOOKUP_IN_FORM_ENVIRONMENT,8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame,6,SYM_IS_BOUND_IN_FORM_ENVIRONMENT,4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame,7,SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT,8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame,8,SYM_ADD_TO_EVENTS,8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame,9,SYM_ADD_TO_COMPONENTS,16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame,10,SYM_ADD_TO_GLOBAL_VARS,8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,11,SYM_ADD_TO_FORM_DO_AFTER_CREATION,4097);
+      this.send$Mnerror = new ModuleMethod(frame,12,SYM_SEND_ERROR,4097);
       this.process$Mnexception = new ModuleMethod(frame,13,"process-exception",4097);
-      SimpleSymbol name12 = SYM_DISPATCH_EVENT;
-      this.dispatchEvent = new ModuleMethod(frame,14,name12,16388);
-      SimpleSymbol name13 = SYM_DISPATCH_GENERIC_EVENT;
-      this.dispatchGenericEvent = new ModuleMethod(frame,15,name13,16388);
-      SimpleSymbol name14 = SYM_LOOKUP_HANDLER;
-      this.lookup$Mnhandler = new ModuleMethod(frame,16,name14,8194);
-      ModuleMethod module = new ModuleMethod(frame,17,null,0);
-      module.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
-      nullValueInit = module;
+      this.dispatchEvent = new ModuleMethod(frame,14,SYM_DISPATCH_EVENT,16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame,15,SYM_DISPATCH_GENERIC_EVENT,16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame,16,SYM_LOOKUP_HANDLER,8194);
+      nullValueInit = new ModuleMethod(frame,17,null,0);
+      nullValueInit.setProperty("source-location", "/tmp/runtime11380581164609621778.scm:630");
       this.$define = new ModuleMethod(frame,18,"$define",0);
       coinsInit = new ModuleMethod(frame,19,null,0);
       loadedInit = new ModuleMethod(frame,20,null,0);
       urlInit = new ModuleMethod(frame,21,null,0);
       timerInit = new ModuleMethod(frame,22,null,0);
-      loadingProcVarInit = new ModuleMethod(frame,23,null,0);
+      loadingProcVar = new ModuleMethod(frame,23,null,0);
       loadingProc = new ModuleMethod(frame,24,null,0);
-      loadingFallback = new ModuleMethod(frame,25,null,0);
+      loadingProcFallback = new ModuleMethod(frame,25,null,0);
       dismissVar = new ModuleMethod(frame,26,null,0);
-      dismissFallback = new ModuleMethod(frame,27,null,0);
-      dismissProc = new ModuleMethod(frame,28,null,0);
+      dismissProc = new ModuleMethod(frame,27,null,0);
+      dismissFallback = new ModuleMethod(frame,28,null,0);
       snackbarVar = new ModuleMethod(frame,29,null,8194);
       snackbarProc = new ModuleMethod(frame,30,null,8194);
       snackbarFallback = new ModuleMethod(frame,31,null,0);
       afterCreation = new ModuleMethod(frame,32,null,0);
-      SimpleSymbol name15 = SYM_TASKS_INITIALIZE;
-      this.Tasks$Initialize = new ModuleMethod(frame,33,name15,0);
-      SimpleSymbol name16 = SYM_TASKS_BACK_PRESSED;
-      this.Tasks$BackPressed = new ModuleMethod(frame,34,name16,0);
+      this.Tasks$Initialize = new ModuleMethod(frame,33,SYM_TASKS_INITIALIZE,0);
+      this.Tasks$BackPressed = new ModuleMethod(frame,34,SYM_TASKS_BACK_PRESSED,0);
       horizArr1CopyInit = new ModuleMethod(frame,35,null,0);
       horizArr1CopyFallback = new ModuleMethod(frame,36,null,0);
       space1Copy1Init = new ModuleMethod(frame,37,null,0);
@@ -1098,22 +1027,18 @@ public class Tasks extends Form implements Runnable {
       horizArr1Fallback = new ModuleMethod(frame,60,null,0);
       webViewer1Init = new ModuleMethod(frame,61,null,0);
       webViewer1Fallback = new ModuleMethod(frame,62,null,0);
-      SimpleSymbol name17 = SYM_WEB_VIEWER1_PROGRESS_CHANGED;
-      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame,63,name17,4097);
-      SimpleSymbol name18 = SYM_WEB_VIEWER1_PAGE_LOADED;
-      this.Web_Viewer1$PageLoaded = new ModuleMethod(frame,64,name18,4097);
+      this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame,63,SYM_WEB_VIEWER1_PROGRESS_CHANGED,4097);
+      this.Web_Viewer1$PageLoaded = new ModuleMethod(frame,64,SYM_WEB_VIEWER1_PAGE_LOADED,4097);
       loadingInit = new ModuleMethod(frame,65,null,0);
-      loadingFallback2 = new ModuleMethod(frame,66,null,0);
+      loadingFallback = new ModuleMethod(frame,66,null,0);
       circularProgressInit = new ModuleMethod(frame,67,null,0);
       circularProgressFallback = new ModuleMethod(frame,68,null,0);
       timerCompInit = new ModuleMethod(frame,69,null,0);
-      timerFallback = new ModuleMethod(frame,70,null,0);
-      SimpleSymbol name19 = SYM_TIMER_TIMER;
-      this.Timer$Timer = new ModuleMethod(frame,71,name19,0);
+      timerCompFallback = new ModuleMethod(frame,70,null,0);
+      this.Timer$Timer = new ModuleMethod(frame,71,SYM_TIMER_TIMER,0);
       notifier1Init = new ModuleMethod(frame,72,null,0);
       notifier1Fallback = new ModuleMethod(frame,73,null,0);
-      SimpleSymbol name20 = SYM_UPATE_COINS_WEB_GOT_TEXT;
-      this.UpateCoinsWeb$GotText = new ModuleMethod(frame,74,name20,16388);
+      this.UpateCoinsWeb$GotText = new ModuleMethod(frame,74,SYM_UPATE_COINS_WEB_GOT_TEXT,16388);
    }
 
    static Object nullValueBody() {
@@ -1124,7 +1049,7 @@ public class Tasks extends Form implements Runnable {
       return NUM_100;
    }
    
-   static Boolean loadedBody() {
+   static Boolean loadedInitValue() {
       return Boolean.FALSE;
    }
    
@@ -1136,11 +1061,11 @@ public class Tasks extends Form implements Runnable {
       return NUM_20;
    }
    
-   static Object loadingProcBody() throws Throwable {
+   static Object loadingProcBody2() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_SPINNING_PROGRESS, LList.list4("Loading...", "", Boolean.TRUE, ""), LOC_12);
    }
    
-   static Object loadingProcShowBody() throws Throwable {
+   static Object loadingProcBody() throws Throwable {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_SPINNING_PROGRESS, LList.list4("Loading...", "", Boolean.TRUE, ""), LOC_13);
    }
    
@@ -1180,7 +1105,7 @@ public class Tasks extends Form implements Runnable {
          CLASS_TINYDB_184 = new FString("com.google.appinventor.components.runtime.TinyDB");
          SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
          SYM_UPATE_COINS_WEB_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("UpateCoinsWeb$GotText").readResolve();
-         NUM_NEG_834762_B = IntNum.make(-834762);
+         ARGB_RED_B = IntNum.make(-834762);
          SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          LOC_180 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 971174), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 971168);
          SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1192,17 +1117,11 @@ public class Tasks extends Form implements Runnable {
          CLASS_WEB_174 = new FString("com.google.appinventor.components.runtime.Web");
          CLASS_WEB_173 = new FString("com.google.appinventor.components.runtime.Web");
          CLASS_NOTIFIER_172 = new FString("com.google.appinventor.components.runtime.Notifier");
-         int[] i = new int[2];
-         i[0] = -16777216;
-         ARGB_BLACK_A = IntNum.make(i);
+         ARGB_BLACK_A = IntNum.make(new int[] {-16777216, 0});
          SYM_TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-         int[] i2 = new int[2];
-         i2[0] = -16777216;
-         ARGB_BLACK_B = IntNum.make(i2);
+         ARGB_BLACK_B = IntNum.make(new int[] {-16777216, 0});
          SYM_LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-         int[] i3 = new int[2];
-         i3[0] = -1;
-         ARGB_WHITE_C = IntNum.make(i3);
+         ARGB_WHITE_C = IntNum.make(new int[] {-1, 0});
          CLASS_NOTIFIER_166 = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_TIMER_TIMER = (SimpleSymbol) new SimpleSymbol("Timer$Timer").readResolve();
          LOC_164 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 890134), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 890126);
@@ -1227,9 +1146,7 @@ public class Tasks extends Form implements Runnable {
          SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
          CLASS_CLOCK_144 = new FString("com.google.appinventor.components.runtime.Clock");
          CLASS_CIRCULAR_PROGRESS_143 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         int[] i4 = new int[2];
-         i4[0] = -16756817;
-         ARGB_TEAL_A = IntNum.make(i4);
+         ARGB_BLUE_A = IntNum.make(new int[] {-16756817, 0});
          SYM_COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
          SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
          CLASS_CIRCULAR_PROGRESS_139 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
@@ -1252,9 +1169,7 @@ public class Tasks extends Form implements Runnable {
          SYM_SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
          CLASS_WEB_VIEWER_121 = new FString("com.google.appinventor.components.runtime.WebViewer");
          CLASS_HORIZONTAL_ARRANGEMENT_120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         int[] i5 = new int[2];
-         i5[0] = -1118482;
-         ARGB_LIGHT_GREY = IntNum.make(i5);
+         ARGB_LIGHT_GREY = IntNum.make(new int[] {-1118482, 0});
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_SPACE_VIEW_116 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1268,9 +1183,7 @@ public class Tasks extends Form implements Runnable {
          SYM_SPACE18_COPY = (SimpleSymbol) new SimpleSymbol("Space18_copy").readResolve();
          CLASS_SPACE_VIEW_107 = new FString("com.google.appinventor.components.runtime.SpaceView");
          CLASS_LABEL_106 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] i6 = new int[2];
-         i6[0] = -16756817;
-         ARGB_TEAL_B = IntNum.make(i6);
+         ARGB_BLUE_B = IntNum.make(new int[] {-16756817, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          CLASS_LABEL_102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1317,15 +1230,13 @@ public class Tasks extends Form implements Runnable {
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          NUM_NEG_1010 = IntNum.make(-1010);
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] i7 = new int[2];
-         i7[0] = -1;
-         ARGB_WHITE_B = IntNum.make(i7);
+         ARGB_WHITE_B = IntNum.make(new int[] {-1, 0});
          SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          SYM_HORIZONTAL_ARRANGEMENT1_COPY1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy1").readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          SYM_TASKS_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Tasks$BackPressed").readResolve();
-         NUM_NEG_834762 = IntNum.make(-834762);
+         ARGB_RED = IntNum.make(-834762);
          SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          SYM_TASKS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Tasks$Initialize").readResolve();
          LOC_49 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 123483);
@@ -1345,20 +1256,16 @@ public class Tasks extends Form implements Runnable {
          SYM_SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
          SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-         int[] i8 = new int[2];
-         i8[0] = -1;
-         ARGB_WHITE = IntNum.make(i8);
+         ARGB_WHITE = IntNum.make(new int[] {-1, 0});
          SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
          NUM_21 = IntNum.make(21);
          SYM_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-         int[] i9 = new int[2];
-         i9[0] = -789259;
-         ARGB_DARK_BLUE = IntNum.make(i9);
+         ARGB_BACKGROUND = IntNum.make(new int[] {-789259, 0});
          SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
          LOC_24 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57562), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57556);
          LOC_23 = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57562), "/tmp/1792589445263_8163484258779931648-0/youngandroidproject/../src/io/zaldatec/developer/AdsCracker/Tasks.yail", 57556);
-         SYM_DOLLAR_TXT_2 = (SimpleSymbol) new SimpleSymbol("$txt").readResolve();
+         SYM_DOLLAR_TXT = (SimpleSymbol) new SimpleSymbol("$txt").readResolve();
          SYM_SHOW_WITH_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowWithButton").readResolve();
          SYM_DOLLAR_BG = (SimpleSymbol) new SimpleSymbol("$bg").readResolve();
          SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1426,16 +1333,16 @@ public class Tasks extends Form implements Runnable {
          addToGlobalVars(SYM_G_TIMER, timerInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOADING, loadingProcVarInit), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_LOADING, loadingProcVar), consumer);
       }
       else {
-         addToGlobalVars(SYM_P_LOADING, loadingFallback);
+         addToGlobalVars(SYM_P_LOADING, loadingProcFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_DIMISS, dismissVar), consumer);
       }
       else {
-         addToGlobalVars(SYM_P_DIMISS, dismissProc);
+         addToGlobalVars(SYM_P_DIMISS, dismissFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SNACKBAR, snackbarVar), consumer);
@@ -1446,7 +1353,7 @@ public class Tasks extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_APP_NAME, "AdsCracker", SYM_TEXT);
-         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, ARGB_DARK_BLUE, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, ARGB_BACKGROUND, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_MIN_SDK, NUM_21, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_NAVIGATION_BAR_COLOR, ARGB_WHITE, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(symbol, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
@@ -1609,7 +1516,7 @@ public class Tasks extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_VERTICAL_ARRANGEMENT_137, SYM_LOADING, loadingInit), consumer);
       }
       else {
-         addToComponents(symbol, CLASS_VERTICAL_ARRANGEMENT_138, SYM_LOADING, loadingFallback2);
+         addToComponents(symbol, CLASS_VERTICAL_ARRANGEMENT_138, SYM_LOADING, loadingFallback);
       }
       Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1623,7 +1530,7 @@ public class Tasks extends Form implements Runnable {
          Values.writeValues(runtime.addComponentWithinRepl(symbol, CLASS_CLOCK_144, SYM_TIMER, timerCompInit), consumer);
       }
       else {
-         addToComponents(symbol, CLASS_CLOCK_146, SYM_TIMER, timerFallback);
+         addToComponents(symbol, CLASS_CLOCK_146, SYM_TIMER, timerCompFallback);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(SYM_TIMER_TIMER, Timer$Timer);
@@ -1635,8 +1542,7 @@ public class Tasks extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Timer", "Timer");
       }
       else {
-         SimpleSymbol timerSymbol = SYM_TIMER;
-         addToEvents(timerSymbol, timerSymbol);
+         addToEvents(SYM_TIMER, SYM_TIMER);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
