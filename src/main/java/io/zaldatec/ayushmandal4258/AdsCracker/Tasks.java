@@ -847,7 +847,6 @@ public class Tasks extends Form implements Runnable {
                }
                Object component = componentPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
                Object containerName = lists.car.apply1(component);
                Symbol containerSymbol;
@@ -906,7 +905,6 @@ public class Tasks extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component = initPair.getCar();
-               lists.caddr.apply1(component);
                Object init = lists.cadddr.apply1(component);
                if (init != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init);
@@ -921,7 +919,6 @@ public class Tasks extends Form implements Runnable {
                }
                Object component = callPair.getCar();
                Object componentName = lists.caddr.apply1(component);
-               lists.cadddr.apply1(component);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
