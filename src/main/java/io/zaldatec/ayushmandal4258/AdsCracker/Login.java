@@ -227,7 +227,7 @@ public class Login extends Form implements Runnable {
     static final IntNum NUM_NEG_834762 = IntNum.make(-834762);
     static final IntNum NUM_NEG_3407872 = IntNum.make(-3407872);
     static final IntNum NUM_NEG_16751104 = IntNum.make(-16751104);
-    static final IntNum ARGB_TEAL = IntNum.make(new int[] {-16756817, 0});
+    static final IntNum ARGB_BLUE = IntNum.make(new int[] {-16756817, 0});
     static final IntNum ARGB_WHITE = IntNum.make(new int[] {-1, 0});
     static final IntNum ARGB_DARK = IntNum.make(new int[] {-12368299, 0});
     static final IntNum ARGB_GREY = IntNum.make(new int[] {-9210234, 0});
@@ -1041,7 +1041,7 @@ public class Login extends Form implements Runnable {
     static Object lambda60() throws Throwable { return lambda61(); }
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_PROPERTY, "\u2709", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda62() throws Throwable { return lambda63(); }
@@ -1096,7 +1096,7 @@ public class Login extends Form implements Runnable {
     static Object lambda80() throws Throwable { return lambda81(); }
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD12", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda82() throws Throwable { return lambda83(); }
@@ -1119,7 +1119,7 @@ public class Login extends Form implements Runnable {
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HIDE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_HIDE, SYM_TEXT_PROPERTY, "Show", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_HIDE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HIDE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda90() throws Throwable { return lambda91(); }
@@ -1153,7 +1153,7 @@ public class Login extends Form implements Runnable {
     static Object lambda101() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FP, SYM_TEXT_PROPERTY, "Forgot Password?", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_FP, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_FP, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda102() throws Throwable { return lambda103(); }
@@ -1163,13 +1163,13 @@ public class Login extends Form implements Runnable {
 
     static Object lambda104() throws Throwable { return lambda105(); }
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
     }
 
     static Object lambda106() throws Throwable { return lambda107(); }
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_BTN, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_BTN, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_BTN, SYM_TEXT_PROPERTY, "Sign In", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SIGN_IN_BTN, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
@@ -1222,7 +1222,7 @@ public class Login extends Form implements Runnable {
     static Object lambda123() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SIGNUP, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SIGNUP, SYM_TEXT_PROPERTY, "Sign Up", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_SIGNUP, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SIGNUP, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda124() throws Throwable { return lambda125(); }
@@ -1358,7 +1358,7 @@ public class Login extends Form implements Runnable {
     static Object lambda170() throws Throwable { return lambda171(); }
     static Object lambda171() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FP_EMAIL_ICON, SYM_TEXT_PROPERTY, "\u2709", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_FP_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_FP_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda172() throws Throwable { return lambda173(); }
@@ -1395,13 +1395,13 @@ public class Login extends Form implements Runnable {
 
     static Object lambda184() throws Throwable { return lambda185(); }
     static Object lambda185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_FP_SEND_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_FP_SEND_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FP_SEND_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
     }
 
     static Object lambda186() throws Throwable { return lambda187(); }
     static Object lambda187() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_RESETPASSWORD_1_VERIFY_BTN, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RESETPASSWORD_1_VERIFY_BTN, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESETPASSWORD_1_VERIFY_BTN, SYM_TEXT_PROPERTY, "Send OTP", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RESETPASSWORD_1_VERIFY_BTN, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
@@ -1438,7 +1438,7 @@ public class Login extends Form implements Runnable {
     static Object lambda198() throws Throwable { return lambda199(); }
     static Object lambda199() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SENT_ICON, SYM_TEXT_PROPERTY, "\u2709", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_SENT_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SENT_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda200() throws Throwable { return lambda201(); }
@@ -1459,7 +1459,7 @@ public class Login extends Form implements Runnable {
     static Object lambda206() throws Throwable { return lambda207(); }
     static Object lambda207() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_PROPERTY, "\u270E", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda208() throws Throwable { return lambda209(); }
@@ -1471,7 +1471,7 @@ public class Login extends Form implements Runnable {
     static Object lambda211() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_PROPERTY, "Edit", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda212() throws Throwable { return lambda213(); }
@@ -1515,7 +1515,7 @@ public class Login extends Form implements Runnable {
     static Object lambda226() throws Throwable { return lambda227(); }
     static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_PROPERTY, "#", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda228() throws Throwable { return lambda229(); }
@@ -1560,14 +1560,14 @@ public class Login extends Form implements Runnable {
     static Object lambda242() throws Throwable { return lambda243(); }
     static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TIMER_ICON, SYM_TEXT_PROPERTY, "\u23F1 ", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_TIMER_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TIMER_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda244() throws Throwable { return lambda245(); }
     static Object lambda245() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FP_COUNTDOWN, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FP_COUNTDOWN, SYM_TEXT_PROPERTY, "Resend OTP", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_FP_COUNTDOWN, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_FP_COUNTDOWN, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda246() throws Throwable { return lambda247(); }
@@ -1588,13 +1588,13 @@ public class Login extends Form implements Runnable {
 
     static Object lambda252() throws Throwable { return lambda253(); }
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
     }
 
     static Object lambda254() throws Throwable { return lambda255(); }
     static Object lambda255() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_AND_SET_NEW_PASSWORD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_AND_SET_NEW_PASSWORD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERIFY_AND_SET_NEW_PASSWORD, SYM_TEXT_PROPERTY, "Verify OTP", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_VERIFY_AND_SET_NEW_PASSWORD, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
@@ -1677,7 +1677,7 @@ public class Login extends Form implements Runnable {
 
     static Object lambda282() throws Throwable { return lambda283(); }
     static Object lambda283() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_NP_EMAIL, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NP_EMAIL, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda284() throws Throwable { return lambda285(); }
@@ -1721,7 +1721,7 @@ public class Login extends Form implements Runnable {
     static Object lambda298() throws Throwable { return lambda299(); }
     static Object lambda299() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NP_PASSWORD_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD12", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_NP_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NP_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda300() throws Throwable { return lambda301(); }
@@ -1744,7 +1744,7 @@ public class Login extends Form implements Runnable {
     static Object lambda307() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_HIDE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_HIDE, SYM_TEXT_PROPERTY, "Show", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_HIDE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_HIDE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda308() throws Throwable { return lambda309(); }
@@ -1822,7 +1822,7 @@ public class Login extends Form implements Runnable {
     static Object lambda334() throws Throwable { return lambda335(); }
     static Object lambda335() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NP_CONFIRM_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD12", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_NP_CONFIRM_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NP_CONFIRM_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda336() throws Throwable { return lambda337(); }
@@ -1845,7 +1845,7 @@ public class Login extends Form implements Runnable {
     static Object lambda343() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_CONFIRMHIDE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_CONFIRMHIDE, SYM_TEXT_PROPERTY, "Show", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_CONFIRMHIDE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_FP_NEW_PASSWORD_CONFIRMHIDE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda344() throws Throwable { return lambda345(); }
@@ -1860,13 +1860,13 @@ public class Login extends Form implements Runnable {
 
     static Object lambda348() throws Throwable { return lambda349(); }
     static Object lambda349() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SET_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SET_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SET_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
     }
 
     static Object lambda350() throws Throwable { return lambda351(); }
     static Object lambda351() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SET_NEW_PASSWORD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SET_NEW_PASSWORD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SET_NEW_PASSWORD, SYM_TEXT_PROPERTY, "Set New Password", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SET_NEW_PASSWORD, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }

@@ -218,7 +218,7 @@ public class Register extends Form implements Runnable {
     static final IntNum NUM_NEG_1090 = IntNum.make(-1090);
     static final IntNum NUM_NEG_834762 = IntNum.make(-834762);
     static final IntNum NUM_NEG_16751104 = IntNum.make(-16751104);
-    static final IntNum ARGB_TEAL = IntNum.make(new int[] {-16756817, 0});
+    static final IntNum ARGB_BLUE = IntNum.make(new int[] {-16756817, 0});
     static final IntNum ARGB_WHITE = IntNum.make(new int[] {-1, 0});
     static final IntNum ARGB_DARK = IntNum.make(new int[] {-12368299, 0});
     static final IntNum ARGB_GREY = IntNum.make(new int[] {-9210234, 0});
@@ -798,7 +798,7 @@ public class Register extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SIGN_UP_FORM, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_FOOTER, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_OTP_FORM, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_STEP2_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STEP2_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STEP2, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STEP2_TEXT, SYM_TEXT_COLOR, ARGB_DARK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SENT_EMAIL, SYM_TEXT_PROPERTY,
@@ -920,7 +920,7 @@ public class Register extends Form implements Runnable {
 
     static Object lambda42() throws Throwable { return lambda43(); }
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_STEP1_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STEP1_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_STEP1_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
     }
 
@@ -1074,7 +1074,7 @@ public class Register extends Form implements Runnable {
     static Object lambda96() throws Throwable { return lambda97(); }
     static Object lambda97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAME_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDC64", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_NAME_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_NAME_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda98() throws Throwable { return lambda99(); }
@@ -1153,7 +1153,7 @@ public class Register extends Form implements Runnable {
     static Object lambda124() throws Throwable { return lambda125(); }
     static Object lambda125() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_PROPERTY, "\u2709", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EMAIL_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda126() throws Throwable { return lambda127(); }
@@ -1232,7 +1232,7 @@ public class Register extends Form implements Runnable {
     static Object lambda152() throws Throwable { return lambda153(); }
     static Object lambda153() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD12", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda154() throws Throwable { return lambda155(); }
@@ -1255,7 +1255,7 @@ public class Register extends Form implements Runnable {
     static Object lambda161() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_P_HIDE_UNHIDE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_P_HIDE_UNHIDE, SYM_TEXT_PROPERTY, "Show", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_P_HIDE_UNHIDE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_P_HIDE_UNHIDE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda162() throws Throwable { return lambda163(); }
@@ -1323,7 +1323,7 @@ public class Register extends Form implements Runnable {
     static Object lambda184() throws Throwable { return lambda185(); }
     static Object lambda185() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONFIRM_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD12", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CONFIRM_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CONFIRM_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda186() throws Throwable { return lambda187(); }
@@ -1346,7 +1346,7 @@ public class Register extends Form implements Runnable {
     static Object lambda193() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CP_HIDE_UNHIDE, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_CP_HIDE_UNHIDE, SYM_TEXT_PROPERTY, "Show", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CP_HIDE_UNHIDE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CP_HIDE_UNHIDE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda194() throws Throwable { return lambda195(); }
@@ -1391,7 +1391,7 @@ public class Register extends Form implements Runnable {
     static Object lambda208() throws Throwable { return lambda209(); }
     static Object lambda209() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON1, SYM_TEXT_PROPERTY, "\u2709", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON1, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON1, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda210() throws Throwable { return lambda211(); }
@@ -1424,7 +1424,7 @@ public class Register extends Form implements Runnable {
     static Object lambda220() throws Throwable { return lambda221(); }
     static Object lambda221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON2, SYM_TEXT_PROPERTY, "\u23F1", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON2, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFO_ICON2, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda222() throws Throwable { return lambda223(); }
@@ -1446,14 +1446,14 @@ public class Register extends Form implements Runnable {
 
     static Object lambda228() throws Throwable { return lambda229(); }
     static Object lambda229() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONTINUE_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONTINUE_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONTINUE_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CONTINUE_CARD, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda230() throws Throwable { return lambda231(); }
     static Object lambda231() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CONINUE_BTN, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CONINUE_BTN, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONINUE_BTN, SYM_TEXT_PROPERTY, "Continue", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_CONINUE_BTN, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
@@ -1520,14 +1520,14 @@ public class Register extends Form implements Runnable {
     static Object lambda252() throws Throwable { return lambda253(); }
     static Object lambda253() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_PROPERTY, "\u270E", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EDIT_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda254() throws Throwable { return lambda255(); }
     static Object lambda255() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_PROPERTY, "Edit", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_EDIT, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda256() throws Throwable { return lambda257(); }
@@ -1576,7 +1576,7 @@ public class Register extends Form implements Runnable {
     static Object lambda272() throws Throwable { return lambda273(); }
     static Object lambda273() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_PROPERTY, "\uD83D\uDD11", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_OTP_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda274() throws Throwable { return lambda275(); }
@@ -1617,7 +1617,7 @@ public class Register extends Form implements Runnable {
     static Object lambda287() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT_PROPERTY, "Resend OTP", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda288() throws Throwable { return lambda289(); }
@@ -1639,14 +1639,14 @@ public class Register extends Form implements Runnable {
 
     static Object lambda294() throws Throwable { return lambda295(); }
     static Object lambda295() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_CORNER_RADIUS, NUM_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERIFY_CARD, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
     }
 
     static Object lambda296() throws Throwable { return lambda297(); }
     static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_OTP_VERFY_EMAIL_ID, SYM_BACKGROUND_COLOR, ARGB_TEAL, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_OTP_VERFY_EMAIL_ID, SYM_BACKGROUND_COLOR, ARGB_BLUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_OTP_VERFY_EMAIL_ID, SYM_TEXT_PROPERTY, "Verify and Create Account", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_OTP_VERFY_EMAIL_ID, SYM_TEXT_COLOR, ARGB_WHITE, SYM_NUMBER);
     }
@@ -1689,7 +1689,7 @@ public class Register extends Form implements Runnable {
     static Object lambda310() throws Throwable { return lambda311(); }
     static Object lambda311() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERK1_ICON, SYM_TEXT_PROPERTY, "\u2714", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PERK1_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERK1_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda312() throws Throwable { return lambda313(); }
@@ -1717,7 +1717,7 @@ public class Register extends Form implements Runnable {
     static Object lambda320() throws Throwable { return lambda321(); }
     static Object lambda321() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERK2_ICON, SYM_TEXT_PROPERTY, "\u2714", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PERK2_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERK2_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda322() throws Throwable { return lambda323(); }
@@ -1745,7 +1745,7 @@ public class Register extends Form implements Runnable {
     static Object lambda330() throws Throwable { return lambda331(); }
     static Object lambda331() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERK3_ICON, SYM_TEXT_PROPERTY, "\u2714", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PERK3_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERK3_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda332() throws Throwable { return lambda333(); }
@@ -1773,7 +1773,7 @@ public class Register extends Form implements Runnable {
     static Object lambda340() throws Throwable { return lambda341(); }
     static Object lambda341() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PERK4_ICON, SYM_TEXT_PROPERTY, "\u2714", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_PERK4_ICON, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_PERK4_ICON, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda342() throws Throwable { return lambda343(); }
@@ -1808,7 +1808,7 @@ public class Register extends Form implements Runnable {
     static Object lambda353() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERMS_CHECK, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TERMS_CHECK, SYM_TEXT_PROPERTY, "\u2610", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_TERMS_CHECK, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TERMS_CHECK, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda354() throws Throwable { return lambda355(); }
@@ -1826,7 +1826,7 @@ public class Register extends Form implements Runnable {
     static Object lambda359() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TERMS_AND_CONDITONN, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TERMS_AND_CONDITONN, SYM_TEXT_PROPERTY, "Terms and Conditions", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_TERMS_AND_CONDITONN, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TERMS_AND_CONDITONN, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda360() throws Throwable { return lambda361(); }
@@ -1845,7 +1845,7 @@ public class Register extends Form implements Runnable {
     static Object lambda365() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CONITNUE, SYM_BACKGROUND_COLOR, ARGB_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CONITNUE, SYM_TEXT_PROPERTY, "Continue with Google", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_CONITNUE, SYM_TEXT_COLOR, ARGB_TEAL, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CONITNUE, SYM_TEXT_COLOR, ARGB_BLUE, SYM_NUMBER);
     }
 
     static Object lambda366() throws Throwable { return lambda367(); }
